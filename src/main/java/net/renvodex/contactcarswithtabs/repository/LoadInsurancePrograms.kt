@@ -1,0 +1,12 @@
+package net.renvodex.contactcarswithtabs.repository
+
+import android.content.Context
+
+import net.renvodex.contactcarswithtabs.data.model.InsuranceProgram
+import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
+
+/**
+ * Delegates straight to LookupsPref; an empty result passes through unchanged to the caller here.
+ */
+internal fun loadInsurancePrograms(context: Context): List<InsuranceProgram> =
+    LookupsPref.getInsurancePrograms(context)

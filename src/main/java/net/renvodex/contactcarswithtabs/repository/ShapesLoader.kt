@@ -1,0 +1,13 @@
+package net.renvodex.contactcarswithtabs.repository
+
+import android.content.Context
+
+import net.renvodex.contactcarswithtabs.data.model.ShapeResponse
+import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
+
+/**
+ * Suspends until LookupsPref returns the stored shapes, which it then returns unchanged.
+ */
+suspend fun loadShapes(context: Context): List<ShapeResponse> {
+    return LookupsPref.getShapes(context)
+}

@@ -1,0 +1,16 @@
+package net.renvodex.contactcarswithtabs.repository
+
+import android.content.Context
+import net.renvodex.contactcarswithtabs.data.model.CorpResponse
+import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
+
+/**
+ * Loads trusted corporations from local storage
+ * @param context Context
+ * @return List of CorpResponse as stored
+ */
+private suspend fun loadTrustedCorp(context: Context): List<CorpResponse>? {
+    // Returns the stored trusted corporations unchanged; a null from LookupsPref reaches the
+    // caller as null.
+    return LookupsPref.getTrustedCorp(context)
+}

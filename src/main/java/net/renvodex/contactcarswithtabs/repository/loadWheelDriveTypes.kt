@@ -1,0 +1,16 @@
+package net.renvodex.contactcarswithtabs.repository
+
+import android.content.Context
+import net.renvodex.contactcarswithtabs.data.model.WheelDriveType
+import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
+
+/**
+ * Loads wheel drive types from local storage
+ * @param context Context
+ * @return List of WheelDriveType as stored
+ */
+private suspend fun loadWheelDriveTypes(context: Context): List<WheelDriveType>? {
+    // Wheel drive types are returned as stored; a null from LookupsPref is passed straight
+    // through.
+    return LookupsPref.getWheelDriveType(context)
+}

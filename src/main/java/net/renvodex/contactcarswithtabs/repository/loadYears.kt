@@ -1,0 +1,14 @@
+package net.renvodex.contactcarswithtabs.repository
+
+import android.content.Context
+import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
+
+/**
+ * Loads years from local storage
+ * @param context Context
+ * @return List of years as stored
+ */
+private suspend fun loadYears(context: Context): List<Int>? {
+    // Years come back exactly as stored, with no sorting or filtering here.
+    return LookupsPref.getYears(context)
+}

@@ -1,0 +1,8 @@
+package net.renvodex.contactcarswithtabs.ui.adapters
+
+/**
+ * Callback for a single item click.
+ */
+interface ListItemClickListener<T> {
+    fun onItemCLicked(model: T)
+}

@@ -1,0 +1,10 @@
+package net.renvodex.contactcarswithtabs.ui.home.carDetails
+
+import net.renvodex.contactcarswithtabs.data.model.CarDealers
+
+/**
+ * Supplies a fresh empty list each time it is invoked, so no instance is shared.
+ */
+internal object EmptyDealerList : () -> List<CarDealers> {
+    override fun invoke(): List<CarDealers> = ArrayList<CarDealers>()
+}
