@@ -8,13 +8,5 @@ data class ModelResponse(
     val nameAr: String?,
     val nameEn: String?,
     val usedOnly: Boolean?,
-    private var isSelected:Boolean = false
-):ISelectable,Serializable{
-    override fun isSelected(): Boolean {
-        return isSelected
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        this.isSelected = isSelected
-    }
-}
+    override var isSelected: Boolean = false
+):ISelectable,Serializable

@@ -6,12 +6,4 @@ import java.io.Serializable
  * isSelected is a constructor property, so it takes part in equals, hashCode and copy; two
  * otherwise equal years differ once one is selected.
  */
-data class YearModel(var year: Int?, var engines: List<CarEngine>?, private var isSelected: Boolean = false) : ISelectable, Serializable {
-    override fun isSelected(): Boolean {
-        return isSelected
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        this.isSelected = isSelected
-    }
-}
+data class YearModel(var year: Int?, var engines: List<CarEngine>?, override var isSelected: Boolean = false) : ISelectable, Serializable 
