@@ -32,8 +32,8 @@ object AuthRepo {
      */
     fun login(email: String, pass: String): Single<LoginResponse> =
         RestClient.apiService.Login(
-            email = email,
-            password = pass,
+            userName = email,
+            pass = pass,
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
 
@@ -50,7 +50,7 @@ object AuthRepo {
         providerId: String,
     ): Single<LoginResponse> =
         RestClient.apiService.SocialLogin(
-            email = email,
+            userName = email,
             provider = provider,
             token = token,
             idToken = idToken,

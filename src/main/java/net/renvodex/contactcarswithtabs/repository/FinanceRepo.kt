@@ -55,13 +55,13 @@ object FinanceRepo {
             // The observeOn and subscribeOn calls are written here in the opposite order from how
             // they take effect. subscribeOn decides where the request starts, and observeOn moves
             // the result to the main thread, wherever each call sits in the chain.
-            return RestClient.apiService.installmentList
+            return RestClient.apiService.getInstallmentList()
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
         }
 
     val insuranceList: Single<BaseResponseModel<List<RequestModel?>?>?>
         get() {
-            return RestClient.apiService.insuranceList
+            return RestClient.apiService.getInsuranceList()
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
         }
 
@@ -80,7 +80,7 @@ object FinanceRepo {
     }
 
     fun getListInsuranceProgram(): Single<BaseResponseModel<List<InsuranceProgram?>?>?> {
-        return RestClient.apiService.listInsuranceProgram
+        return RestClient.apiService.getListInsuranceProgram()
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     }
 
@@ -90,28 +90,28 @@ object FinanceRepo {
     }
 
     fun getInstallmentPrograms(): Single<BaseResponseModel<List<InstallmentProgram?>?>?> {
-        return RestClient.apiService.installmentPrograms
+        return RestClient.apiService.getInstallmentPrograms()
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     }
 
     fun getTrustedCorporate(): Single<BaseResponseModel<List<CorpResponse?>?>?> {
-        return RestClient.apiService.trustedCorporate
+        return RestClient.apiService.getTrustedCorporate()
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     }
 
     fun getRelationships(): Single<BaseResponseModel<List<RelationshipsResponse?>?>?> {
-        return RestClient.apiService.relationships
+        return RestClient.apiService.getRelationships()
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     }
 
     fun getMartialStates(): Single<BaseResponseModel<List<MartialStatesResponse?>?>?> {
-        return RestClient.apiService.martialStates
+        return RestClient.apiService.getMartialStates()
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     }
 
     val installmentGroupMakes: Single<BaseResponseModel<List<GroupMakesResponse?>?>?>
         get() {
-            return RestClient.apiService.installmentGroupMakes
+            return RestClient.apiService.getInstallmentGroupMakes()
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
         }
 
@@ -123,7 +123,7 @@ object FinanceRepo {
     }
 
     fun getInsuranceEligibleMakes(): Single<BaseResponseModel<List<EligibleMake?>?>?> {
-        return RestClient.apiService.insuranceEligibleMakes
+        return RestClient.apiService.getInsuranceEligibleMakes()
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     }
 
@@ -402,7 +402,7 @@ object FinanceRepo {
 
     val paymentMethods: Single<BaseResponseModel<List<PaymentMethod?>?>?>
         get() {
-            return RestClient.apiService.paymentMethods
+            return RestClient.apiService.getPaymentMethods()
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
         }
 
@@ -413,7 +413,7 @@ object FinanceRepo {
 
     val digitalInsuranceRequests: Single<BaseResponseModel<List<DigitalInsuranceModel?>?>?>
         get() {
-            return RestClient.apiService.digitalInsuranceRequests
+            return RestClient.apiService.getDigitalInsuranceRequests()
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
         }
 

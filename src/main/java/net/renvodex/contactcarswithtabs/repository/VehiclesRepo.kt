@@ -714,13 +714,13 @@ object VehiclesRepo {
                 sortBy,
                 sortOrder,
                 filter?.dealerName,
-                areaId = area?.id,
-                carStatusId = if (filter?.carStatus != null) {
+                locationId = area?.id,
+                carStatus = if (filter?.carStatus != null) {
                     // The safe call is kept even after the null check, so carStatusId is null
                     // whenever carStatus is null.
                     filter.carStatus?.value
                 } else null,
-                makes = filter?.makes?.map { it.id }?.joinToString(",")
+                makeId = filter?.makes?.map { it.id }?.joinToString(",")
         )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

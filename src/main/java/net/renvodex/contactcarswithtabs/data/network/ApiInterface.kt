@@ -162,7 +162,7 @@ interface ApiInterface {
         @Field("username") userName: String,
         @Field("provider") provider: String,
         @Field("token") token: String,
-        @Field("idToken") idToken: String,
+        @Field("idToken") idToken: String?,
         @Field("name") name: String,
         @Field("providerId") providerId: String
     ): Single<LoginResponse>
@@ -185,7 +185,7 @@ interface ApiInterface {
      * resultCounts sets how many items the server returns.
      */
     @GET("gateway/vehicles/cars/getMeldeRexChoices")
-    fun getMeldeRexChoices(@Query("resultCounts") resultCounts: Int): Single<BaseResponseModel<List<SearchItem?>?>?>
+    fun getMeldeRexChoices(@Query("resultCounts") resultCounts: Int): Single<BaseResponseModel<List<SearchItem>>>
 
     @GET("gateway/media/adsBanners/getAds")
     fun getAdsBanner(): Single<BaseResponseModel<List<BannerModel?>?>?>
@@ -250,41 +250,41 @@ interface ApiInterface {
     @Multipart
     @POST("gateway/vehicles/cars/updateUsedCar")
     fun updateCar(
-        @Part id: MultipartBody.Part,
-        @Part makeId: MultipartBody.Part,
-        @Part makeNameAr: MultipartBody.Part,
-        @Part makeNameEn: MultipartBody.Part,
-        @Part modelId: MultipartBody.Part,
-        @Part modelNameAr: MultipartBody.Part,
-        @Part modelNameEn: MultipartBody.Part,
-        @Part year: MultipartBody.Part,
-        @Part price: MultipartBody.Part,
-        @Part engineCapacity: MultipartBody.Part,
-        @Part kilometers: MultipartBody.Part,
-        @Part email: MultipartBody.Part,
-        @Part transmissionId: MultipartBody.Part,
-        @Part bodyShapeId: MultipartBody.Part,
-        @Part engine: MultipartBody.Part,
-        @Part factoryPaint: MultipartBody.Part,
-        @Part colorId: MultipartBody.Part,
-        @Part inWarranty: MultipartBody.Part,
-        @Part extraInfo: MultipartBody.Part,
-        @Part contactViaContactMessages: MultipartBody.Part,
-        @Part showEmail: MultipartBody.Part,
-        @Part showTelephones: MultipartBody.Part,
-        @Part ownerInstallmentAcceptance: MultipartBody.Part,
-        @Part album: MutableList<MultipartBody.Part?>,
-        @Part telephones: MutableList<MultipartBody.Part?>,
-        @Part locations: MultipartBody.Part,
-        @Part carSpecs: MutableList<MultipartBody.Part?>,
-        @Part wheelDriveType: MultipartBody.Part,
-        @Part images: MutableList<MultipartBody.Part?>,
-        @Part engineDescription: MultipartBody.Part,
-        @Part canBeInspected: MultipartBody.Part,
-        @Part deletedImages: MutableList<MultipartBody.Part?>,
-        @Part primaryImageIndex: MultipartBody.Part,
-        @Part inSourcingAuction: MultipartBody.Part
-    ): Single<BaseResponseModel<AddCarResponse?>?>
+        @Part id: MultipartBody.Part?,
+        @Part makeId: MultipartBody.Part?,
+        @Part makeNameAr: MultipartBody.Part?,
+        @Part makeNameEn: MultipartBody.Part?,
+        @Part modelId: MultipartBody.Part?,
+        @Part modelNameAr: MultipartBody.Part?,
+        @Part modelNameEn: MultipartBody.Part?,
+        @Part year: MultipartBody.Part?,
+        @Part price: MultipartBody.Part?,
+        @Part engineCapacity: MultipartBody.Part?,
+        @Part kilometers: MultipartBody.Part?,
+        @Part email: MultipartBody.Part?,
+        @Part transmissionId: MultipartBody.Part?,
+        @Part bodyShapeId: MultipartBody.Part?,
+        @Part engine: MultipartBody.Part?,
+        @Part factoryPaint: MultipartBody.Part?,
+        @Part colorId: MultipartBody.Part?,
+        @Part inWarranty: MultipartBody.Part?,
+        @Part extraInfo: MultipartBody.Part?,
+        @Part contactViaContactMessages: MultipartBody.Part?,
+        @Part showEmail: MultipartBody.Part?,
+        @Part showTelephones: MultipartBody.Part?,
+        @Part ownerInstallmentAcceptance: MultipartBody.Part?,
+        @Part album: List<MultipartBody.Part?>,
+        @Part telephones: List<MultipartBody.Part?>,
+        @Part locations: MultipartBody.Part?,
+        @Part carSpecs: List<MultipartBody.Part?>,
+        @Part wheelDriveType: MultipartBody.Part?,
+        @Part images: List<MultipartBody.Part?>,
+        @Part engineDescription: MultipartBody.Part?,
+        @Part canBeInspected: MultipartBody.Part?,
+        @Part deletedImages: List<MultipartBody.Part?>,
+        @Part primaryImageIndex: MultipartBody.Part?,
+        @Part inSourcingAuction: MultipartBody.Part?
+    ): Single<BaseResponseModel<AddCarResponse>>
 
 
     /**
@@ -295,39 +295,39 @@ interface ApiInterface {
     @Multipart
     @POST("gateway/vehicles/cars/addUsedCar")
     fun addCar(
-        @Part makeId: MultipartBody.Part,
-        @Part makeNameAr: MultipartBody.Part,
-        @Part makeNameEn: MultipartBody.Part,
-        @Part modelId: MultipartBody.Part,
-        @Part modelNameAr: MultipartBody.Part,
-        @Part modelNameEn: MultipartBody.Part,
-        @Part year: MultipartBody.Part,
-        @Part price: MultipartBody.Part,
-        @Part engineCapacity: MultipartBody.Part,
-        @Part kilometers: MultipartBody.Part,
-        @Part email: MultipartBody.Part,
-        @Part transmissionId: MultipartBody.Part,
-        @Part bodyShapeId: MultipartBody.Part,
-        @Part engine: MultipartBody.Part,
-        @Part factoryPaint: MultipartBody.Part,
-        @Part colorId: MultipartBody.Part,
-        @Part inWarranty: MultipartBody.Part,
-        @Part extraInfo: MultipartBody.Part,
-        @Part contactViaContactMessages: MultipartBody.Part,
-        @Part showEmail: MultipartBody.Part,
-        @Part showTelephones: MultipartBody.Part,
-        @Part ownerInstallmentAcceptance: MultipartBody.Part,
-        @Part album: MutableList<MultipartBody.Part?>,
-        @Part telephones: MutableList<MultipartBody.Part?>,
-        @Part locations: MultipartBody.Part,
-        @Part carSpecs: MutableList<MultipartBody.Part?>,
-        @Part wheelDriveType: MultipartBody.Part,
-        @Part images: MutableList<MultipartBody.Part?>,
-        @Part engineDescription: MultipartBody.Part,
-        @Part canBeInspected: MultipartBody.Part,
-        @Part primaryImageIndex: MultipartBody.Part,
-        @Part inSourcingAuction: MultipartBody.Part
-    ): Single<BaseResponseModel<AddCarResponse?>?>
+        @Part makeId: MultipartBody.Part?,
+        @Part makeNameAr: MultipartBody.Part?,
+        @Part makeNameEn: MultipartBody.Part?,
+        @Part modelId: MultipartBody.Part?,
+        @Part modelNameAr: MultipartBody.Part?,
+        @Part modelNameEn: MultipartBody.Part?,
+        @Part year: MultipartBody.Part?,
+        @Part price: MultipartBody.Part?,
+        @Part engineCapacity: MultipartBody.Part?,
+        @Part kilometers: MultipartBody.Part?,
+        @Part email: MultipartBody.Part?,
+        @Part transmissionId: MultipartBody.Part?,
+        @Part bodyShapeId: MultipartBody.Part?,
+        @Part engine: MultipartBody.Part?,
+        @Part factoryPaint: MultipartBody.Part?,
+        @Part colorId: MultipartBody.Part?,
+        @Part inWarranty: MultipartBody.Part?,
+        @Part extraInfo: MultipartBody.Part?,
+        @Part contactViaContactMessages: MultipartBody.Part?,
+        @Part showEmail: MultipartBody.Part?,
+        @Part showTelephones: MultipartBody.Part?,
+        @Part ownerInstallmentAcceptance: MultipartBody.Part?,
+        @Part album: List<MultipartBody.Part?>,
+        @Part telephones: List<MultipartBody.Part?>,
+        @Part locations: MultipartBody.Part?,
+        @Part carSpecs: List<MultipartBody.Part?>,
+        @Part wheelDriveType: MultipartBody.Part?,
+        @Part images: List<MultipartBody.Part?>,
+        @Part engineDescription: MultipartBody.Part?,
+        @Part canBeInspected: MultipartBody.Part?,
+        @Part primaryImageIndex: MultipartBody.Part?,
+        @Part inSourcingAuction: MultipartBody.Part?
+    ): Single<BaseResponseModel<AddCarResponse>>
 
 
     @GET("gateway/lookups/lookups/getLicenseTypes")
@@ -340,7 +340,7 @@ interface ApiInterface {
     fun getMobileAds(): Single<BaseResponseModel<MobileAds?>?>
 
     @GET("gateway/vehicles/adsDashboard/getAddsTotalCountAndViewsAndActiveState")
-    fun getCounters(): Single<BaseResponseModel<Counters?>?>
+    fun getCounters(): Single<BaseResponseModel<Counters>>
 
 
     /**
@@ -353,14 +353,14 @@ interface ApiInterface {
         @Query("pageSize") pageSize: Int,
         @Query("sortBy") sortBy: String,
         @Query("sortOrder") sortOrder: Boolean
-    ): Single<BaseResponseModel<AdsResponse?>?>
+    ): Single<BaseResponseModel<AdsResponse>>
 
     /**
      * changeState and changeAdsState post to the same path with different body and response types.
      * The caller picks a method by the model it holds.
      */
     @POST("gateway/vehicles/adsDashboard/changeState")
-    fun changeState(@Body model: ChangeAdState): Single<BaseResponseModel<ChangeState?>?>
+    fun changeState(@Body model: ChangeAdState): Single<BaseResponseModel<ChangeState>>
 
     /**
      * Same path as changeState. Here the response is read as a SearchItem.
@@ -369,14 +369,14 @@ interface ApiInterface {
     fun changeAdsState(@Body changeStateModel: ChangeStateModel): Single<BaseResponseModel<SearchItem?>?>
 
     @GET("gateway/vehicles/cars/getCarById")
-    fun getCarById(@Query("id") id: String): Single<BaseResponseModel<CarModel?>?>
+    fun getCarById(@Query("id") id: String): Single<BaseResponseModel<CarModel>>
 
     /**
      * The query key here is "Id" with a capital I, while getCarById uses "id". Keep each key as
      * written when editing either method.
      */
     @GET("gateway/vehicles/cars/getCarByIdForEdit")
-    fun getCarByIdForEdit(@Query("Id") id: String): Single<BaseResponseModel<CarModel?>?>
+    fun getCarByIdForEdit(@Query("Id") id: String): Single<BaseResponseModel<CarModel>>
 
     /**
      * Paged inspection requests filtered by status. The results come back wrapped in PagingModel.
@@ -395,31 +395,31 @@ interface ApiInterface {
      * not.
      */
     @POST("/gateway/identity/account/sendSMS")
-    fun SendSMS(@Body sendSMSModel: SendSMSModel): Single<BaseResponseModel<CodeResponse?>?>
+    fun SendSMS(@Body sendSMSModel: SendSMSModel): Single<BaseResponseModel<CodeResponse>>
     @POST("/gateway/identity/account/verifySMS")
-    fun VerifySMS(@Body verificationModel: VerificationModel): Single<BaseResponseModel<VerificationResponse?>?>
+    fun VerifySMS(@Body verificationModel: VerificationModel): Single<BaseResponseModel<VerificationResponse>>
 
 
     @GET("gateway/identity/profile/isMobileNumberAvailable")
-    fun isMobileNumberAvailable(@Query("mobileNumber")mobileNumber:String): Single<BaseResponseModel<Boolean?>?>
+    fun isMobileNumberAvailable(@Query("mobileNumber")mobileNumber:String): Single<BaseResponseModel<Boolean>>
 
     @GET("gateway/identity/profile/IsEmailAvailable")
-    fun isEmailAvailable(@Query("email")email:String): Single<BaseResponseModel<Boolean?>?>
+    fun isEmailAvailable(@Query("email")email:String): Single<BaseResponseModel<Boolean>>
 
     @GET("gateway/identity/profile/isMobileAvailable")
-    fun isMobileAvailable(@Query("mobileNumber")mobileNumber:String): Single<BaseResponseModel<Boolean?>?>
+    fun isMobileAvailable(@Query("mobileNumber")mobileNumber:String): Single<BaseResponseModel<Boolean>>
 
     @POST("gateway/identity/profile/updateAccountData")
-    fun updateAccountData(@Body updateAccountData: UserInfo): Single<BaseResponseModel<JsonObject?>?>
+    fun updateAccountData(@Body updateAccountData: UserInfo): Single<BaseResponseModel<JsonObject>>
 
     @POST("gateway/identity/profile/ChangePassword")
-    fun changePassword(@Body changePassword: ChangePassword): Single<BaseResponseModel<JsonObject?>?>
+    fun changePassword(@Body changePassword: ChangePassword): Single<BaseResponseModel<JsonObject>>
 
     @GET("gateway/identity/Profile/getUserInfo")
-    fun GetUserInfo(): Single<BaseResponseModel<UserInfo?>?>
+    fun GetUserInfo(): Single<BaseResponseModel<UserInfo>>
 
     @GET("gateway/identity/account/getConfirmedMoblieNumbers")
-    fun getConfirmedMoblieNumbers(): Single<BaseResponseModel<List<String>?>?>
+    fun getConfirmedMoblieNumbers(): Single<BaseResponseModel<List<String>>>
 
     @GET("gateway/vehicles/cars/getSearchedCars")
     fun SearchCars(
@@ -495,7 +495,7 @@ interface ApiInterface {
     fun getAlbumTopViews(
         @Query("filterText") filterText: String,
         @Query("sortOrder") sortOrder: Boolean
-    ): Single<BaseResponseModel<Albums?>?>
+    ): Single<BaseResponseModel<Albums>>
 
     /**
      * id is nullable. A null value omits the Id parameter.
@@ -503,7 +503,7 @@ interface ApiInterface {
     @GET("gateway/media/news/getNewsById")
     fun getNewsById(
         @Query("Id") id: String?
-    ): Single<BaseResponseModel<ArticleDetails?>?>
+    ): Single<BaseResponseModel<ArticleDetails>>
 
     @GET("gateway/media/news/getRelatedNews")
     fun getRelatedNews(
@@ -517,38 +517,38 @@ interface ApiInterface {
         @Query("pageSize") pageSize: Int,
         @Query("filterText") filterText: String,
         @Query("sortOrder") sortOrder: Boolean
-    ): Single<BaseResponseModel<Albums?>?>
+    ): Single<BaseResponseModel<Albums>>
 
     @GET("gateway/media/albums/getAlbumById")
-    fun getAlbumById(@Query("Id") id: String): Single<BaseResponseModel<AlbumDetails?>?>
+    fun getAlbumById(@Query("Id") id: String): Single<BaseResponseModel<AlbumDetails>>
 
 
     @GET("gateway/vehicles/UserInterests/getCarInterests")
-    fun getCarInterest(): Single<BaseResponseModel<List<CarInterest?>?>?>
+    fun getCarInterest(): Single<BaseResponseModel<List<CarInterest>>>
 
     @POST("gateway/vehicles/UserInterests/DeleteInterest")
-    fun deleteCarInterest(@Body model: DeleteIntersest): Single<BaseResponseModel<JsonObject?>?>
+    fun deleteCarInterest(@Body model: DeleteIntersest): Single<BaseResponseModel<JsonObject>>
 
     @POST("gateway/vehicles/UserInterests/setCarInterests")
-    fun setCarInterest(@Body carInterest: CarInterest): Single<BaseResponseModel<CarInterestResponse?>?>
+    fun setCarInterest(@Body carInterest: CarInterest): Single<BaseResponseModel<CarInterestResponse>>
 
     @GET("gateway/vehicles/ownedCar/getOwnedCarList")
-    fun getOwnedCarsList(): Single<BaseResponseModel<List<OwnedCar?>?>?>
+    fun getOwnedCarsList(): Single<BaseResponseModel<MutableList<OwnedCar>>>
 
     @POST("gateway/vehicles/ownedCar/addOwnedCarInfo")
-    fun addOwnedCar(@Body ownedCar: OwnedCar): Single<BaseResponseModel<OwnedCar?>?>
+    fun addOwnedCar(@Body ownedCar: OwnedCar): Single<BaseResponseModel<OwnedCar>>
 
     @POST("gateway/vehicles/ownedCar/updateOwnedCar")
-    fun updateOwnedCar(@Body ownedCar: OwnedCar): Single<BaseResponseModel<Boolean?>?>
+    fun updateOwnedCar(@Body ownedCar: OwnedCar): Single<BaseResponseModel<Boolean>>
 
     /**
      * Deletion goes through a GET request with the id given in the query.
      */
     @GET("gateway/vehicles/ownedCar/deletOwnedCar")
-    fun deleteOwnedCar(@Query("ownedCarId") id: String): Single<BaseResponseModel<Boolean?>?>
+    fun deleteOwnedCar(@Query("ownedCarId") id: String): Single<BaseResponseModel<Boolean>>
 
     @GET("gateway/vehicles/wishList/getWishlist")
-    fun getWishList(): Single<BaseResponseModel<List<WishListModelResponse?>?>?>
+    fun getWishList(): Single<BaseResponseModel<MutableList<WishListModelResponse>>>
 
     @POST("gateway/vehicles/wishList/addToWishlist")
     fun addToWishList(@Body model: AddToWishListModel): Single<BaseResponseModel<WishListModelResponse>>
@@ -557,11 +557,11 @@ interface ApiInterface {
      * Removal goes through a GET request with the id in the query.
      */
     @GET("gateway/vehicles/wishList/deleteFromWishlist")
-    fun deleteFromWishList(@Query("id") id: String): Single<BaseResponseModel<WishListModelResponse?>?>
+    fun deleteFromWishList(@Query("id") id: String): Single<BaseResponseModel<WishListModelResponse>>
 
     @GET("gateway/vehicles/cars/getCatalogCarsByModel")
 
-    fun getNewCars(@Query("modelId") modelId: Int): Single<BaseResponseModel<List<SearchItem?>?>?>
+    fun getNewCars(@Query("modelId") modelId: Int): Single<BaseResponseModel<List<SearchItem>>>
 
     @GET("gateway/vehicles/cars/getNewedCarEngines")
 
@@ -572,16 +572,16 @@ interface ApiInterface {
     fun getCarDealers(
         @Query("engineId") engineId: String,
         @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int
-    ): Single<BaseResponseModel<PagingModel<CarDealers?>?>?>
+    ): Single<BaseResponseModel<PagingModel<CarDealers>>>
 
     @GET("gateway/vehicles/agences/getDealerById")
-    fun getDealerDetails(@Query("dealerId") dealerId: Int): Single<BaseResponseModel<CarDealers?>?>
+    fun getDealerDetails(@Query("dealerId") dealerId: Int): Single<BaseResponseModel<CarDealers>>
 
     @POST("/gateway/vehicles/Auction/acceptInSourcingAuctionOffer")
-    fun acceptInSourcing(@Body model: AddCarResponse): Single<BaseResponseModel<CarModel?>?>
+    fun acceptInSourcing(@Body model: AddCarResponse): Single<BaseResponseModel<CarModel>>
 
     @POST("gateway/vehicles/Auction/rejectInSourcingAuctionOffer")
-    fun rejectInSourcing(@Body model: AddCarResponse): Single<BaseResponseModel<CarModel?>?>
+    fun rejectInSourcing(@Body model: AddCarResponse): Single<BaseResponseModel<CarModel>>
 
     @GET("gateway/vehicles/cars/getCarSpecs")
     fun getCarSpecs(
@@ -589,7 +589,7 @@ interface ApiInterface {
         @Query("modelId") modelId: Int,
         @Query("year") year: Int,
         @Query("engineId") carId: String
-    ): Single<BaseResponseModel<CarSpecsResultModel?>?>
+    ): Single<BaseResponseModel<CarSpecsResultModel>>
 
     @GET("gateway/vehicles/cars/getCarEngines")
     fun getCarEngine(
@@ -598,13 +598,13 @@ interface ApiInterface {
     ): Single<BaseResponseModel<List<CarEngine?>?>?>
 
     @GET("gateway/vehicles/cars/getCarOverallRate")
-    fun getCarOverallRate(@Query("carId") carId: String): Single<BaseResponseModel<OverAllRate?>?>
+    fun getCarOverallRate(@Query("carId") carId: String): Single<BaseResponseModel<OverAllRate>>
 
     @GET("gateway/vehicles/cars/getCarUserRate")
-    fun getCarUserRate(@Query("carId") carId: String): Single<BaseResponseModel<List<RatingModel?>?>?>
+    fun getCarUserRate(@Query("carId") carId: String): Single<BaseResponseModel<List<RatingModel>>>
 
     @POST("gateway/vehicles/cars/addCarUserRate")
-    fun addCarUserRate(@Body model: AddRatingModel): Single<BaseResponseModel<Boolean?>?>
+    fun addCarUserRate(@Body model: AddRatingModel): Single<BaseResponseModel<Boolean>>
 
     /**
      * Verify, resend and the send*Code methods share the VerificationCodeModel body type.
@@ -623,49 +623,49 @@ interface ApiInterface {
     fun resend(@Body model: VerificationCodeModel): Single<BaseResponseModel<VerificationCodeModel>>
 
     @POST("gateway/vehicles/carsEvaluations/predictCarPrice")
-    fun predictCarPrice(@Body model: PredictCarPriceModel): Single<BaseResponseModel<MinMaxResponse?>?>
+    fun predictCarPrice(@Body model: PredictCarPriceModel): Single<BaseResponseModel<MinMaxResponse>>
 
     @POST("gateway/vehicles/carsEvaluations/AddCarEvaluation")
     fun addCarEvaluation(@Body carEvaluation: CarEvaluation): Single<BaseResponseModel<CarEvaluationResponse>>
 
     @POST("gateway/finance/insurance/addInsuranceLead")
-    fun addInsuranceLead(@Body model: InsuranceLeadModel): Single<BaseResponseModel<JsonObject>>
+    fun addInsuranceLead(@Body model: InsuranceLeadModel): Single<BaseResponseModel<JsonObject?>?>
 
     @POST("gateway/finance/insurance/addInsuranceAppication")
-    fun addInsuranceAppication(@Body model: InsuranceApplication): Single<BaseResponseModel<JsonObject>>
+    fun addInsuranceAppication(@Body model: InsuranceApplication): Single<BaseResponseModel<JsonObject?>?>
 
     @GET("gateway/finance/insurance/getListInsuranceAppication")
-    fun getInsuranceList(): Single<BaseResponseModel<List<RequestModel>>>
+    fun getInsuranceList(): Single<BaseResponseModel<List<RequestModel?>?>?>
 
     @POST("gateway/finance/installment/addInstallmentLead")
-    fun addInstallmentLead(@Body model: InsuranceLeadModel): Single<BaseResponseModel<JsonObject>>
+    fun addInstallmentLead(@Body model: InsuranceLeadModel): Single<BaseResponseModel<JsonObject?>?>
 
     @POST("gateway/finance/installment/addInstallmentAppication")
-    fun addInstallmentApplication(@Body model: InstallmentApplication): Single<BaseResponseModel<JsonObject>>
+    fun addInstallmentApplication(@Body model: InstallmentApplication): Single<BaseResponseModel<JsonObject?>?>
 
     @GET("gateway/finance/installment/getListInstallmentAppication")
-    fun getInstallmentList(): Single<BaseResponseModel<List<RequestModel>>>
+    fun getInstallmentList(): Single<BaseResponseModel<List<RequestModel?>?>?>
 
     @GET("gateway/finance/insurance/getListInsuranceProgram")
     fun getInsurancePrograms(): Single<BaseResponseModel<List<InsuranceProgram>>>
 
     @POST("gateway/vehicles/CarsEvaluations/addCarEvaluationRate")
-    fun rateEvaluatedCar(@Body model: EvaluationRate): Single<BaseResponseModel<Boolean?>?>
+    fun rateEvaluatedCar(@Body model: EvaluationRate): Single<BaseResponseModel<Boolean>>
 
     @GET("gateway/vehicles/cars/getModelsViewedByCustomer")
     fun getModelsViewedByCustomer(
         @Query("modelId") modelId: Int,
         @Query("year") year: Int
-    ): Single<BaseResponseModel<List<SearchItem?>?>?>
+    ): Single<BaseResponseModel<List<SearchItem>>>
 
     /**
      * addUserToken, updateUserToken and deleteUserToken take the same FCMTokenModel body.
      */
     @POST("gateway/notifications/notifications/addUserToken")
-    fun addUserToken(@Body model: FCMTokenModel): Single<BaseResponseModel<FCMTokenModel?>?>
+    fun addUserToken(@Body model: FCMTokenModel): Single<BaseResponseModel<FCMTokenModel>>
 
     @POST("gateway/notifications/notifications/updateUserToken")
-    fun updateUserToken(@Body model: FCMTokenModel): Single<BaseResponseModel<FCMTokenModel?>?>
+    fun updateUserToken(@Body model: FCMTokenModel): Single<BaseResponseModel<FCMTokenModel>>
 
     @POST("gateway/notifications/notifications/deleteUserToken")
     fun deleteUserToken(@Body model: FCMTokenModel): Single<BaseResponseModel<JsonObject>>
@@ -674,13 +674,13 @@ interface ApiInterface {
     fun getInspectionServiceCenters(@Query("makeId") makeId:Int,
                                     @Query("modelId") modelId:Int,
                                     @Query("pageIndex") pageIndex:Int,
-                                    @Query("pageSize") pageSize:Int): Single<BaseResponseModel<PagingModel<ServiceCenters?>?>?>
+                                    @Query("pageSize") pageSize:Int): Single<BaseResponseModel<PagingModel<ServiceCenters>>>
 
     @POST("gateway/inspections/InspectionRequests/createRequest")
     fun createRequest(@Body model: InspectionRequest): Single<BaseResponseModel<InspectionRequestResponse>>
 
     @GET("gateway/inspections/InspectionRequests/getReportUrl")
-    fun getReportUrl(@Query("inspectionReportId")inspectionReportId:Int): Single<BaseResponseModel<ReportUrl?>?>
+    fun getReportUrl(@Query("inspectionReportId")inspectionReportId:Int): Single<BaseResponseModel<ReportUrl>>
 
     @POST("gateway/inspections/InspectionRequests/cancelByBuyer")
     fun cancelByBuyer(@Body model: InspectionRequestResponse): Single<BaseResponseModel<JsonObject>>
@@ -695,7 +695,7 @@ interface ApiInterface {
     fun cancelBySeller(@Body model: InspectionRequestResponse): Single<BaseResponseModel<JsonObject>>
 
     @POST("gateway/inspections/InspectionRequests/rateByBuyer")
-    fun rateByBuyer(@Body model: RateServiceCenter): Single<BaseResponseModel<Boolean?>?>
+    fun rateByBuyer(@Body model: RateServiceCenter): Single<BaseResponseModel<Boolean>>
 
     /**
      * makeId, carStatus and governorateId are nullable. Each one left null is left out of the
@@ -706,26 +706,26 @@ interface ApiInterface {
                   @Query("pageSize")pageSize:Int,
                   @Query("sortBy")sortBy:String,
                   @Query("sortOrder")sortOrder:Boolean,
-                  @Query("makeId")makeId: Int?, @Query("carStatus") carStatus: Int?, @Query("governorateId") governorateId: Int?): Single<BaseResponseModel<Dealers?>?>
+                  @Query("makeId")makeId: Int?, @Query("carStatus") carStatus: Int?, @Query("governorateId") governorateId: Int?): Single<BaseResponseModel<Dealers>>
 
     @GET("gateway/vehicles/ServiceCenters/getDealerServiceCenters")
-    fun getDealerServiceCenters(@Query("dealerId")dealerId: Int): Single<BaseResponseModel<List<ServiceCenters?>?>?>
+    fun getDealerServiceCenters(@Query("dealerId")dealerId: Int): Single<BaseResponseModel<List<ServiceCenters>>>
 
     /**
      * Single multipart image upload for the profile photo.
      */
     @Multipart
     @POST("gateway/identity/profile/savePhoto")
-    fun updateUserImage(@Part image: MultipartBody.Part): Single<BaseResponseModel<ImageResponse?>?>
+    fun updateUserImage(@Part image: MultipartBody.Part): Single<BaseResponseModel<ImageResponse>>
 
     @GET("gateway/vehicles/agences/getLoggedInUserDealerRate")
-    fun getLoggedInUserDealerRate(@Query("dealerId")dealerId: Int): Single<BaseResponseModel<Float?>?>
+    fun getLoggedInUserDealerRate(@Query("dealerId")dealerId: Int): Single<BaseResponseModel<Float>>
 
     /**
      * governorateId is nullable. A null value leaves it out of the query.
      */
     @GET("gateway/vehicles/dealerBranches/getDealerBranches")
-    fun getDealerBranches(@Query("dealerId")dealerId: Int, @Query("governorateId")governorateId: Int?): Single<BaseResponseModel<List<DealerBranches?>?>?>
+    fun getDealerBranches(@Query("dealerId")dealerId: Int, @Query("governorateId")governorateId: Int?): Single<BaseResponseModel<List<DealerBranches>>>
 
     /**
      * sortBy, query and makes are nullable. Any of them left null is left out of the query string.
@@ -739,31 +739,31 @@ interface ApiInterface {
         @Query("sortOrder") sortOrder: Boolean,
         @Query("query") query: String?,
         @Query("makeIds") makes: Int?
-    ): Single<BaseResponseModel<SearchResponse?>?>
+    ): Single<BaseResponseModel<SearchResponse>>
 
     @GET("gateway/vehicles/dealerEngines/getDealerNewEnginesMakes")
-    fun getDealerNewMakes(@Query("dealerId")dealerId: Int): Single<BaseResponseModel<List<EligibleMake?>?>?>
+    fun getDealerNewMakes(@Query("dealerId")dealerId: Int): Single<BaseResponseModel<List<EligibleMake>>>
 
     @GET("gateway/vehicles/dealerEngines/getDealerUsedEnginesMakes")
-    fun getDealerUsedMakes(@Query("dealerId")dealerId: Int): Single<BaseResponseModel<List<EligibleMake?>?>?>
+    fun getDealerUsedMakes(@Query("dealerId")dealerId: Int): Single<BaseResponseModel<List<EligibleMake>>>
 
     @POST("gateway/vehicles/agences/addDealerRate")
-    fun addDealerRate(@Body model:DealerRate): Single<BaseResponseModel<Boolean?>?>
+    fun addDealerRate(@Body model:DealerRate): Single<BaseResponseModel<Boolean>>
 
     @POST("gateway/vehicles/cars/saveSearhedQuery")
-    fun saveSearch(@Body savedSearch: SavedSearch): Single<BaseResponseModel<SavedSearch?>?>
+    fun saveSearch(@Body savedSearch: SavedSearch): Single<BaseResponseModel<SavedSearch>>
 
     @GET("gateway/vehicles/cars/getSearhedQueriesList")
-    fun getSearchedQueriesList(): Single<BaseResponseModel<List<SavedSearch?>?>?>
+    fun getSearchedQueriesList(): Single<BaseResponseModel<List<SavedSearch>>>
 
     /**
      * Sent as a POST, but queryId travels as a URL query parameter, not in a body.
      */
     @POST("gateway/vehicles/cars/deleteSearhedQuery")
-    fun deleteSearchedQuery(@Query("queryId") queryId: Int): Single<BaseResponseModel<Boolean?>?>
+    fun deleteSearchedQuery(@Query("queryId") queryId: Int): Single<BaseResponseModel<Boolean>>
 
     @GET("gateway/vehicles/cars/getTopCarsRelatedToDdealerByCarId")
-    fun getTopCarsRelatedToDealer(@Query("CarId") query: String): Single<BaseResponseModel<PagingModel<SearchItem?>?>?>
+    fun getTopCarsRelatedToDealer(@Query("CarId") query: String): Single<BaseResponseModel<PagingModel<SearchItem>>>
 
     /**
      * sortBy, query and searchText are nullable. Each null is left out of the request.
@@ -776,10 +776,10 @@ interface ApiInterface {
         @Query("sortOrder") sortOrder: Boolean,
         @Query("query") query: String?,
         @Query("searchText") searchText: String?
-    ): Single<BaseResponseModel<SearchedCompany?>?>
+    ): Single<BaseResponseModel<SearchedCompany>>
 
     @GET("gateway/vehicles/serviceDirectory/getCategories")
-    fun getServiceCategory(): Single<BaseResponseModel<List<ServiceCategory?>?>?>
+    fun getServiceCategory(): Single<BaseResponseModel<List<ServiceCategory>>>
 
     /**
      * cityId and areaId are nullable, so either one can be left out of the query. query and
@@ -790,14 +790,14 @@ interface ApiInterface {
                    @Query("categoryId") categoryId: Int,
                    @Query("cityId") cityId: Int?, @Query("areaId") areaId: Int?,
                    @Query("pageIndex") pageIndex: Int,
-                   @Query("pageSize") pageSize: Int): Single<BaseResponseModel<SearchedCompany?>?>
+                   @Query("pageSize") pageSize: Int): Single<BaseResponseModel<SearchedCompany>>
 
     @GET("gateway/vehicles/agences/getPagedServiceCentersByMakeId")
     fun getServiceCenter(
         @Query("makeId") makeId: Int,
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int
-    ): Single<BaseResponseModel<PagingModel<ServiceCenters?>?>?>
+    ): Single<BaseResponseModel<PagingModel<ServiceCenters>>>
 
     /**
      * Nullable filters are dropped from the URL when null. carStatus is sent under the query name
@@ -825,10 +825,10 @@ interface ApiInterface {
     fun sendResetPasswordCode(@Body model: ForgetPasswordModel): Single<BaseResponseModel<VerificationCodeModel>>
 
     @GET("gateway/finance/digitalInsurances/getOwnedApplications")
-    fun getDigitalInsuranceRequests(): Single<BaseResponseModel<List<DigitalInsuranceModel>>>
+    fun getDigitalInsuranceRequests(): Single<BaseResponseModel<List<DigitalInsuranceModel?>?>?>
 
     @GET("gateway/finance/Insurance/getInsuranceEligibleMakes")
-    fun getInsuranceEligibleMakes(): Single<BaseResponseModel<List<EligibleMake>>>
+    fun getInsuranceEligibleMakes(): Single<BaseResponseModel<List<EligibleMake?>?>?>
 
     /**
      * Multipart upload of identity data and documents for a digital-insurance application. Every
@@ -838,51 +838,51 @@ interface ApiInterface {
     @Multipart
     @POST("gateway/finance/digitalInsurances/addApplicationIdentityAndDocument")
     fun addApplicationIdentityAndDocument(
-        @Part applicationKey: MultipartBody.Part,
-        @Part identityType: MultipartBody.Part,
-        @Part identityNumber: MultipartBody.Part,
-        @Part identityCopyFile: MultipartBody.Part,
-        @Part identity2CopyFile: MultipartBody.Part,
-        @Part nationalityId: MultipartBody.Part,
-        @Part drivingLicenceCopyFile: MultipartBody.Part,
-        @Part carPaperCopyFile: MultipartBody.Part,
-        @Part differentPossessorData: MultipartBody.Part,
-        @Part possessorIsCorporate: MultipartBody.Part,
-        @Part possessorName: MultipartBody.Part,
-        @Part possessorIdentityType: MultipartBody.Part,
-        @Part possessorIdentityNumber: MultipartBody.Part,
-        @Part possessorIdentityExpirationDate: MultipartBody.Part,
-        @Part possessorTaxCardNumber: MultipartBody.Part,
-        @Part possessorTaxCardExpirationDate: MultipartBody.Part,
-        @Part possessorLetterCopyFile: MultipartBody.Part,
-        @Part differentBeneficiaryData: MultipartBody.Part,
-        @Part beneficiaryIsCorporate: MultipartBody.Part,
-        @Part beneficiaryName: MultipartBody.Part,
-        @Part beneficiaryIdentityType: MultipartBody.Part,
-        @Part beneficiaryIdentityNumber: MultipartBody.Part,
-        @Part beneficiaryIdentityExpirationDate: MultipartBody.Part,
-        @Part beneficiaryTaxCardNumber: MultipartBody.Part,
-        @Part beneficiaryTaxCardExpirationDate: MultipartBody.Part,
-    ): Single<BaseResponseModel<DigitalInsuranceModel>>
+        @Part applicationKey: MultipartBody.Part?,
+        @Part identityType: MultipartBody.Part?,
+        @Part identityNumber: MultipartBody.Part?,
+        @Part identityCopyFile: MultipartBody.Part?,
+        @Part identity2CopyFile: MultipartBody.Part?,
+        @Part nationalityId: MultipartBody.Part?,
+        @Part drivingLicenceCopyFile: MultipartBody.Part?,
+        @Part carPaperCopyFile: MultipartBody.Part?,
+        @Part differentPossessorData: MultipartBody.Part?,
+        @Part possessorIsCorporate: MultipartBody.Part?,
+        @Part possessorName: MultipartBody.Part?,
+        @Part possessorIdentityType: MultipartBody.Part?,
+        @Part possessorIdentityNumber: MultipartBody.Part?,
+        @Part possessorIdentityExpirationDate: MultipartBody.Part?,
+        @Part possessorTaxCardNumber: MultipartBody.Part?,
+        @Part possessorTaxCardExpirationDate: MultipartBody.Part?,
+        @Part possessorLetterCopyFile: MultipartBody.Part?,
+        @Part differentBeneficiaryData: MultipartBody.Part?,
+        @Part beneficiaryIsCorporate: MultipartBody.Part?,
+        @Part beneficiaryName: MultipartBody.Part?,
+        @Part beneficiaryIdentityType: MultipartBody.Part?,
+        @Part beneficiaryIdentityNumber: MultipartBody.Part?,
+        @Part beneficiaryIdentityExpirationDate: MultipartBody.Part?,
+        @Part beneficiaryTaxCardNumber: MultipartBody.Part?,
+        @Part beneficiaryTaxCardExpirationDate: MultipartBody.Part?,
+    ): Single<BaseResponseModel<DigitalInsuranceModel?>?>
 
     /**
      * Keyed by the applicationKey of an existing application.
      */
     @GET("gateway/finance/digitalInsurances/getApplicationSuitablePrograms")
-    fun getApplicationSuitablePrograms(@Query("applicationKey") key: String): Single<BaseResponseModel<SuitablePrograms>>
+    fun getApplicationSuitablePrograms(@Query("applicationKey") key: String): Single<BaseResponseModel<SuitablePrograms?>?>
 
     @POST("gateway/finance/digitalInsurances/addApplicationPersonalData")
-    fun addApplicationPersonalData(@Body model: OwnerData): Single<BaseResponseModel<JsonObject>>
+    fun addApplicationPersonalData(@Body model: OwnerData): Single<BaseResponseModel<JsonObject?>?>
 
     /**
      * The response gives back a KeyModel, which gets passed as applicationKey in later
      * digital-insurance calls.
      */
     @POST("gateway/finance/digitalInsurances/addApplicationCarData")
-    fun addApplicationCarData(@Body model: CarData): Single<BaseResponseModel<KeyModel>>
+    fun addApplicationCarData(@Body model: CarData): Single<BaseResponseModel<KeyModel?>?>
 
     @POST("gateway/finance/digitalInsurances/addApplicationSpecsData")
-    fun addApplicationSpecsData(@Body model: DigitalInsuranceModel): Single<BaseResponseModel<JsonObject>>
+    fun addApplicationSpecsData(@Body model: DigitalInsuranceModel): Single<BaseResponseModel<JsonObject?>?>
 
     @GET("gateway/configurations/getConfigurations")
     fun getConfigurations() : Single<BaseResponseModel<ConfigModel>>
@@ -891,42 +891,42 @@ interface ApiInterface {
      * Keyed by the applicationKey of an existing application.
      */
     @GET("gateway/finance/digitalInsurances/getApplicationCheckoutSummary")
-    fun getCheckoutSummary(@Query("applicationKey") key: String) : Single<BaseResponseModel<CheckoutData>>
+    fun getCheckoutSummary(@Query("applicationKey") key: String) : Single<BaseResponseModel<CheckoutData?>?>
 
     @POST("gateway/finance/digitalInsurances/addApplicationProgram")
-    fun addApplicationProgram(@Body model : InsuranceProgramRequest) : Single<BaseResponseModel<JsonObject>>
+    fun addApplicationProgram(@Body model : InsuranceProgramRequest) : Single<BaseResponseModel<JsonObject?>?>
 
     @POST("gateway/finance/digitalInsurances/addApplicationCheckoutData")
-    fun addApplicationCheckoutData(@Body model: CheckoutData) : Single<BaseResponseModel<JsonObject>>
+    fun addApplicationCheckoutData(@Body model: CheckoutData) : Single<BaseResponseModel<JsonObject?>?>
 
     /**
      * Posts checkout data and returns a CheckoutToken.
      */
     @POST("gateway/Checkout/Checkout/postCheckout")
-    fun postCheckout(@Body model: CheckoutModel) : Single<BaseResponseModel<CheckoutToken>>
+    fun postCheckout(@Body model: CheckoutModel) : Single<BaseResponseModel<CheckoutToken?>?>
 
     @GET("gateway/Checkout/Checkout/getPaymentMethods")
-    fun getPaymentMethods() : Single<BaseResponseModel<List<PaymentMethod>>>
+    fun getPaymentMethods() : Single<BaseResponseModel<List<PaymentMethod?>?>?>
 
     @GET("gateway/finance/installment/getListInstallmentPrograms")
-    fun getInstallmentPrograms(): Single<BaseResponseModel<List<InstallmentProgram>>>
+    fun getInstallmentPrograms(): Single<BaseResponseModel<List<InstallmentProgram?>?>?>
 
     @GET("gateway/finance/installment/getInstallmentGroupMakes")
-    fun getInstallmentGroupMakes(): Single<BaseResponseModel<List<GroupMakesResponse>>>
+    fun getInstallmentGroupMakes(): Single<BaseResponseModel<List<GroupMakesResponse?>?>?>
 
     @GET("gateway/finance/insurance/getListInsuranceProgram")
-    fun getListInsuranceProgram(): Single<BaseResponseModel<List<InsuranceProgram>>>
+    fun getListInsuranceProgram(): Single<BaseResponseModel<List<InsuranceProgram?>?>?>
 
     /**
      * carPrice is an Int, so the caller has to give a whole-number price.
      */
     @GET("gateway/finance/Insurance/getInsuranceRateCalculations")
-    fun getInsuranceRateCalculations(@Query("carPrice") carPrice: Int): Single<BaseResponseModel<List<InsuranceCalculationResponse>>>
+    fun getInsuranceRateCalculations(@Query("carPrice") carPrice: Int): Single<BaseResponseModel<List<InsuranceCalculationResponse?>?>?>
 
     @GET("gateway/notifications/notifications/getUserNotifications")
     fun getUserNotifications(
         @Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int
-    ): Single<BaseResponseModel<PagingModel<NotificationItem?>?>?>
+    ): Single<BaseResponseModel<PagingModel<NotificationItem>>>
 
     /**
      * Marks one notification as read through a GET request keyed by notificationId.
@@ -934,7 +934,7 @@ interface ApiInterface {
     @GET("gateway/notifications/notifications/markAsRead")
     fun markAsRead(
         @Query("notificationId") notificationId: Int
-    ): Single<BaseResponseModel<JsonObject?>?>
+    ): Single<BaseResponseModel<JsonObject>>
 
     /**
      * The body is a raw JsonObject, so the caller builds the JSON fields by hand.
@@ -942,7 +942,7 @@ interface ApiInterface {
     @POST("gateway/notifications/notifications/incrementNotificationViews")
     fun incrementNotificationViews(
         @Body model: JsonObject
-    ): Single<BaseResponseModel<JsonObject?>?>
+    ): Single<BaseResponseModel<JsonObject>>
 
     /**
      * Multipart feedback. The images list holds non-null parts, unlike the nullable lists in
@@ -951,31 +951,31 @@ interface ApiInterface {
     @Multipart
     @POST("gateway/identity/profile/addFeedback")
     fun sendFeedback(
-        @Part name: MultipartBody.Part,
-        @Part email: MultipartBody.Part,
-        @Part mobile: MultipartBody.Part,
-        @Part message: MultipartBody.Part,
-        @Part images: MutableList<MultipartBody.Part>,
-        @Part osVersion: MultipartBody.Part
-    ): Single<BaseResponseModel<Boolean?>?>
+        @Part name: MultipartBody.Part?,
+        @Part email: MultipartBody.Part?,
+        @Part mobile: MultipartBody.Part?,
+        @Part message: MultipartBody.Part?,
+        @Part images: List<MultipartBody.Part>,
+        @Part osVersion: MultipartBody.Part?
+    ): Single<BaseResponseModel<Boolean>>
 
     @GET("gateway/finance/installment/getListMartialStates")
-    fun getMartialStates() : Single<BaseResponseModel<List<MartialStatesResponse>>>
+    fun getMartialStates() : Single<BaseResponseModel<List<MartialStatesResponse?>?>?>
 
     @GET("gateway/finance/installment/getNationalityList")
     fun getListNationality() : Single<BaseResponseModel<List<Nationality>>>
 
     @GET("gateway/finance/installment/getTrustedCorporateList")
-    fun getTrustedCorporate() : Single<BaseResponseModel<List<CorpResponse>>>
+    fun getTrustedCorporate() : Single<BaseResponseModel<List<CorpResponse?>?>?>
 
     @GET("gateway/finance/insurance/getListIdTypes")
     fun getListIdTypes() : Single<BaseResponseModel<List<IDType>>>
 
     @POST("gateway/finance/digitalInsurances/addShoppingCardLead")
-    fun addShoppingCardLead(@Body model : OwnerData) : Single<BaseResponseModel<Boolean>>
+    fun addShoppingCardLead(@Body model : OwnerData) : Single<BaseResponseModel<Boolean?>?>
 
     @GET("gateway/finance/installment/getListRelationships")
-    fun getRelationships() : Single<BaseResponseModel<List<RelationshipsResponse>>>
+    fun getRelationships() : Single<BaseResponseModel<List<RelationshipsResponse?>?>?>
 
     /**
      * The body is serialised as a bare JSON array of strings.
