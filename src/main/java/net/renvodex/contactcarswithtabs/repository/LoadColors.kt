@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates to LookupsPref.getColors; unlike loadMakes, no language preference is checked here.
  */
-internal fun loadColors(context: Context): List<ColorResponse> =
+internal fun fetchColorsList(context: Context): List<ColorResponse> =
     LookupsPref.getColors(context)

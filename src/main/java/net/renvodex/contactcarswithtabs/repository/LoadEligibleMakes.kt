@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates to LookupsPref; kept internal so callers outside this module go elsewhere.
  */
-internal fun loadEligibleMakes(context: Context): List<EligibleMake> =
+internal fun fetchEligibleMakes(context: Context): List<EligibleMake> =
     LookupsPref.getEligibleMakes(context)

@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates to LookupsPref.getIDType; no filtering or sorting is applied in this wrapper.
  */
-internal fun loadIdTypes(context: Context): List<IDType> =
+internal fun fetchIdTypes(context: Context): List<IDType> =
     LookupsPref.getIDType(context)

@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates straight to LookupsPref, so the list and its order come from stored lookups.
  */
-internal fun loadInstallmentPrograms(context: Context): List<InstallmentProgram> =
+internal fun fetchInstallmentPrograms(context: Context): List<InstallmentProgram> =
     LookupsPref.getInstallmentPrograms(context)

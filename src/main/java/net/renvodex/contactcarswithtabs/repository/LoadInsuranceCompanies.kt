@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates straight to LookupsPref; the list is neither copied nor reordered in this function.
  */
-internal fun loadInsuranceCompanies(context: Context): List<InsuranceCompany> =
+internal fun fetchInsuranceCompanies(context: Context): List<InsuranceCompany> =
     LookupsPref.getInsuranceCompanies(context)

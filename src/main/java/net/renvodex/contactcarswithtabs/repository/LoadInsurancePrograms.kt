@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates straight to LookupsPref; an empty result passes through unchanged to the caller here.
  */
-internal fun loadInsurancePrograms(context: Context): List<InsuranceProgram> =
+internal fun fetchInsurancePrograms(context: Context): List<InsuranceProgram> =
     LookupsPref.getInsurancePrograms(context)

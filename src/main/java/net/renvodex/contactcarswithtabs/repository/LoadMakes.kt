@@ -10,7 +10,7 @@ import net.renvodex.contactcarswithtabs.data.utils.SharedPref
  * Only the exact string "en" selects the English makes; any other value, including null, falls
  * back to Arabic.
  */
-internal fun loadMakes(context: Context): List<Make> =
+internal fun fetchMakesList(context: Context): List<Make> =
     if (SharedPref.getPrefLanguage(context) == "en")
         LookupsPref.getMakesEN(context)
     else

@@ -9,5 +9,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * Delegates to LookupsPref.getMartialStates; the response list reaches the caller exactly as
  * stored.
  */
-internal fun loadMartialStates(context: Context): List<MartialStatesResponse> =
+internal fun fetchMartialStatus(context: Context): List<MartialStatesResponse> =
     LookupsPref.getMartialStates(context)

@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates to LookupsPref.getModels; unlike loadMakes, no language preference is checked here.
  */
-internal fun loadModels(context: Context): List<ModelResponse> =
+internal fun fetchModelsList(context: Context): List<ModelResponse> =
     LookupsPref.getModels(context)

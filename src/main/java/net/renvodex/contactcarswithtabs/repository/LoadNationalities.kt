@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates to LookupsPref.getNationality; the returned list is passed on exactly as given.
  */
-internal fun loadNationalities(context: Context): List<Nationality> =
+internal fun fetchNationality(context: Context): List<Nationality> =
     LookupsPref.getNationality(context)

@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Delegates to LookupsPref.getRelationships; no filtering or ordering is added by this wrapper.
  */
-internal fun loadRelationships(context: Context): List<RelationshipsResponse> =
+internal fun fetchRelationships(context: Context): List<RelationshipsResponse> =
     LookupsPref.getRelationships(context)

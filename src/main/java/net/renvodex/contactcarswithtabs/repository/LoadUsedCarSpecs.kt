@@ -8,5 +8,5 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Returns whatever LookupsPref holds for used car specs; nothing is fetched or filtered here.
  */
-internal fun loadUsedCarSpecs(context: Context): List<UsedCarSpecs> =
+internal fun fetchSubSpecs(context: Context): List<UsedCarSpecs> =
     LookupsPref.getUsedCarSpecs(context)

@@ -8,6 +8,6 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Suspends until LookupsPref returns the stored shapes, which it then returns unchanged.
  */
-suspend fun loadShapes(context: Context): List<ShapeResponse> {
+suspend fun fetchShapesList(context: Context): List<ShapeResponse> {
     return LookupsPref.getShapes(context)
 }

@@ -8,6 +8,6 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
 /**
  * Suspends until LookupsPref returns the stored transmissions, which it then returns unchanged.
  */
-suspend fun loadTransmissions(context: Context): List<TransmissionResponse> {
+suspend fun fetchTransmissionsList(context: Context): List<TransmissionResponse> {
     return LookupsPref.getTransmissions(context)
 }

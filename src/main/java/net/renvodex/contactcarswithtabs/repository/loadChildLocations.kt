@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of LocationResponse child locations or null if no locations are stored
  */
-private suspend fun loadChildLocations(context: Context): List<LocationResponse>? {
+suspend fun fetchAreaList(context: Context): List<LocationResponse>? {
     // Mirror of the root filter: only a parentId that is neither null nor 0 counts as a child.
     // Changing one predicate without the other drops or duplicates locations.
     return LookupsPref.getLocations(context)

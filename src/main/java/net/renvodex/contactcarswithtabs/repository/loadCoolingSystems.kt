@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of CoolingSystem as stored
  */
-private suspend fun loadCoolingSystems(context: Context): List<CoolingSystem>? {
+suspend fun fetchCoolingSystems(context: Context): List<CoolingSystem>? {
     // Cooling systems are returned as stored; a null from LookupsPref is passed straight through.
     return LookupsPref.getCoolingSystem(context)
 }

@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of EngineCap as stored
  */
-private suspend fun loadEngineCaps(context: Context): List<EngineCap>? {
+suspend fun fetchEngineCapacityList(context: Context): List<EngineCap>? {
     // Passes the stored engine capacities through unchanged, so a null result stays null.
     return LookupsPref.getEngineCap(context)
 }

@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of GroupMakesResponse as stored
  */
-private suspend fun loadGroupMakes(context: Context): List<GroupMakesResponse>? {
+suspend fun fetchGroupMakes(context: Context): List<GroupMakesResponse>? {
     // Returns whatever LookupsPref holds for group makes, with no filtering; a null result is
     // passed straight to the caller.
     return LookupsPref.getGroupMakes(context)

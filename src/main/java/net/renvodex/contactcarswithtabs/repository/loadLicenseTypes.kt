@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of LicenseType as stored
  */
-private suspend fun loadLicenseTypes(context: Context): List<LicenseType>? {
+suspend fun fetchLicenseTypes(context: Context): List<LicenseType>? {
     // License types are returned as stored; a null from LookupsPref is passed straight through.
     return LookupsPref.getLicenseType(context)
 }

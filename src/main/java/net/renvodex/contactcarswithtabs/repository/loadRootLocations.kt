@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of LocationResponse root locations or null if no locations are stored
  */
-private suspend fun loadRootLocations(context: Context): List<LocationResponse>? {
+suspend fun fetchGoveList(context: Context): List<LocationResponse>? {
     // A null or 0 parentId both count as root, so every location lands in exactly one of this list
     // or loadChildLocations. An empty filter result is an empty list, not null.
     return LookupsPref.getLocations(context)

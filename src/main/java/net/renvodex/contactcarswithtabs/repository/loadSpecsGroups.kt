@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of SpecsGroup as stored
  */
-private suspend fun loadSpecsGroups(context: Context): List<SpecsGroup>? {
+suspend fun fetchSpecsGroup(context: Context): List<SpecsGroup>? {
     // Specification groups are returned as stored; a null from LookupsPref is passed straight
     // through.
     return LookupsPref.getSpecsGroup(context)

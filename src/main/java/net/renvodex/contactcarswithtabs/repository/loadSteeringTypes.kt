@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of SteeringType as stored
  */
-private suspend fun loadSteeringTypes(context: Context): List<SteeringType>? {
+suspend fun fetchSteeringTypes(context: Context): List<SteeringType>? {
     // Steering types are returned as stored; a null from LookupsPref is passed straight through.
     return LookupsPref.getSteeringType(context)
 }

@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of SunRoofType as stored
  */
-private suspend fun loadSunRoofTypes(context: Context): List<SunRoofType>? {
+suspend fun fetchSunRoofTypes(context: Context): List<SunRoofType>? {
     // Sunroof types are returned as stored; a null from LookupsPref is passed straight through.
     return LookupsPref.getSunRoofType(context)
 }

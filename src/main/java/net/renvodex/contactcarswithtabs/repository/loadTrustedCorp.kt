@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of CorpResponse as stored
  */
-private suspend fun loadTrustedCorp(context: Context): List<CorpResponse>? {
+suspend fun fetchTrustedCorps(context: Context): List<CorpResponse>? {
     // Returns the stored trusted corporations unchanged; a null from LookupsPref reaches the
     // caller as null.
     return LookupsPref.getTrustedCorp(context)

@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of WheelDriveType as stored
  */
-private suspend fun loadWheelDriveTypes(context: Context): List<WheelDriveType>? {
+suspend fun fetchWheelDriveTypes(context: Context): List<WheelDriveType>? {
     // Wheel drive types are returned as stored; a null from LookupsPref is passed straight
     // through.
     return LookupsPref.getWheelDriveType(context)

@@ -8,7 +8,7 @@ import net.renvodex.contactcarswithtabs.data.utils.LookupsPref
  * @param context Context
  * @return List of years as stored
  */
-private suspend fun loadYears(context: Context): List<Int>? {
+suspend fun fetchYearsList(context: Context): List<Int>? {
     // Years come back exactly as stored, with no sorting or filtering here.
     return LookupsPref.getYears(context)
 }

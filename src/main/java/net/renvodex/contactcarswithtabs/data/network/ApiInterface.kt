@@ -383,7 +383,7 @@ interface ApiInterface {
      */
     @GET("gateway/inspections/InspectionRequests/getOwnedRequests")
     fun getOwnedRequests(
-        @Query("status") status: String,
+        @Query("status") status: String?,
         @Query("pageIndex") pageIndex: Int,
         @Query("pageSize") pageSize: Int,
         @Query("sortBy") sortBy: String,
