@@ -26,7 +26,8 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.ShortBufferException
 
 object RestClient {
-    private const val BASE_URL = "https://api.service.example/"
+    // The system property "api.base.url" points the app at another server, such as the local stand-in.
+    private val BASE_URL = System.getProperty("api.base.url") ?: "https://api.service.example/"
     private const val key = "YOUR_32_CHAR_AES_KEY_PLACEHOLDER"
 
     private val interceptor = Interceptor { chain ->
