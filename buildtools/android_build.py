@@ -83,7 +83,7 @@ def unpack(aar, classes_dir):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for member in z.namelist():
-                    if member.endswith('.class') and not member.startswith('META-INF/'):
+                    if (member.endswith('.class') and not member.startswith('META-INF/')) or member.endswith('.kotlin_module'):
                         target = os.path.join(classes_dir, member)
                         if not os.path.exists(target):
                             z.extract(member, classes_dir)
