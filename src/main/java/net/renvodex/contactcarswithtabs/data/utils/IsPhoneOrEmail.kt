@@ -18,7 +18,7 @@ class IsPhoneOrEmail(
 ) : Validator() {
 
 
-    override fun validate(context: Context): Boolean {
+    override fun validate(context: Context?): Boolean {
         // A null view makes toString() yield "null", which is non-empty and then fails both
         // patterns, so it gets the format message.
         if (view?.text.toString().isNotEmpty()) {

@@ -16,7 +16,7 @@ class IsSelected(
 ) : Validator() {
 
 
-    override fun validate(context: Context): Boolean {
+    override fun validate(context: Context?): Boolean {
         if (view.selectedItemPosition != 0) {
             view.normalBg()
             errorView?.text = ""

@@ -19,7 +19,7 @@ class IsSelectedRecycler<T : ISelectable>(
 ) : Validator() {
 
 
-    override fun validate(context: Context): Boolean {
+    override fun validate(context: Context?): Boolean {
         val selectedItem: T? = list.firstOrNull { it.isSelected }
         if (selectedItem != null) {
             // On success only visibility is reset; the previous error text is left in place.

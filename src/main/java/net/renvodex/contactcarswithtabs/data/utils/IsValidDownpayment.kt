@@ -20,7 +20,7 @@ class IsValidDownpayment(
     private val errorView: TextView?
 ) : Validator() {
 
-    override fun validate(context: Context): Boolean {
+    override fun validate(context: Context?): Boolean {
         if ((view?.text.toString().length) > 0) {
             // Commas are stripped before parsing. Non-numeric or overflowing text parses as 0, so
             // it fails the minimum whenever the rounded minimum is positive.

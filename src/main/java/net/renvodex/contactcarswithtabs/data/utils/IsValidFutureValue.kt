@@ -20,7 +20,7 @@ class IsValidFutureValue(
     private val errorView: TextView?
 ) : Validator() {
 
-    override fun validate(context: Context): Boolean {
+    override fun validate(context: Context?): Boolean {
         if ((view?.text.toString().length) > 0) {
             // Non-numeric text parses as 0, which passes the upper bound and is accepted as valid.
             if ((view?.text.toString().replace(",", "").toIntOrNull() ?: 0) > (price * pers).roundToInt()) {

@@ -10,6 +10,7 @@ import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
 import net.renvodex.contactcarswithtabs.data.utils.getReadableDateFormat
+import net.renvodex.contactcarswithtabs.data.utils.orZero
 import net.renvodex.contactcarswithtabs.databinding.DigitalRequestItemBinding
 import net.renvodex.contactcarswithtabs.repository.LookupsRepo
 import net.renvodex.contactcarswithtabs.ui.base.BaseViewHolder
