@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads (no usable version served here; no ads are ever served): initialization completes at once, on the main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    private static final InitializationStatus STATUS = new InitializationStatus() { };
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(STATUS));
+    }
+}
