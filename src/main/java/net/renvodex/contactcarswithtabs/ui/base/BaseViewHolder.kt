@@ -18,5 +18,5 @@ abstract class BaseViewHolder<T>(view: ViewBinding) : RecyclerView.ViewHolder(vi
      * @param position the position of the item in the adapter
      * @param hasPlaceHolder whether a placeholder is shown
      */
-    abstract fun bind(model: T?, position: Int, hasPlaceHolder: Boolean?)
+    abstract fun bind(model: T, position: Int, hasPlaceHolder: Boolean?)
 }

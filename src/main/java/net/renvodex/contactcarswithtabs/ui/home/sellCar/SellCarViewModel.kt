@@ -105,12 +105,12 @@ class SellCarViewModel : BaseViewModel() {
 
     fun sellCar() {
         sellCarModel.value?.let {
-            get_loading().value = true
+            _loading.value = true
             // The lambda's `it` shadows the outer model. Inside, `it` is the server reply, and
             // status 1 counts as success. With a null reply only loading is cleared, and neither
             // result nor error is posted.
             VehiclesRepo.addCar(it).subscribe { it, t ->
-                get_loading().value = false
+                _loading.value = false
                 it?.let {
                     if (it.status == 1) {
                         sellCarResponseImpl.value = it.result
@@ -127,9 +127,9 @@ class SellCarViewModel : BaseViewModel() {
             // The owner id is taken from whatever `userInfo` holds right now. If the stored user
             // has not loaded yet, it is null.
             it.ownerId = userInfo.value?.id
-            get_loading().value = true
+            _loading.value = true
             VehiclesRepo.updateCar(it).subscribe { it, t ->
-                get_loading().value = false
+                _loading.value = false
                 it?.let {
                     if (it.status == 1) {
                         sellCarResponseImpl.value = it.result
@@ -147,7 +147,7 @@ class SellCarViewModel : BaseViewModel() {
      */
     fun getCarEngine(modelId: Int, year: Int) {
         LookupsRepo.getCarEngine(modelId, year).subscribe { it, t ->
-            get_loading().value = false
+            _loading.value = false
             it?.let {
                 if (it.status == 1) {
                     carEngineResponseImpl.value = it.result
@@ -166,14 +166,14 @@ class SellCarViewModel : BaseViewModel() {
         sellCarModel.value?.let { sellCarModel ->
             if (sellCarModel.engine != "-1"
                 && sellCarModel.makeId != null && sellCarModel.modelId != null && sellCarModel.year != null) {
-                get_loading().value = true
+                _loading.value = true
                 VehiclesRepo.getCarSpecs(
                     sellCarModel.makeId ?: 0,
                     sellCarModel.modelId ?: 0,
                     sellCarModel.year ?: 0,
                     sellCarModel.engine ?: ""
                 ).subscribe { it, t ->
-                    get_loading().value = false
+                    _loading.value = false
                     it?.let { model ->
                         if (model.status == 1) {
                             this.sellCarModel.value?.let {
@@ -194,7 +194,7 @@ class SellCarViewModel : BaseViewModel() {
 
     fun getMinMax() {
         sellCarModel.value?.let { sellCarModel ->
-            get_loading().value = true
+            _loading.value = true
             // The capacity is looked up under the "en" key so that its text parses as a number.
             // When the lookup or `toInt()` gives nothing, 0 is sent.
             val engineCapacity = LookupsRepo.getEngineCapacityById(sellCarModel.engineCapacity, "en")
@@ -217,7 +217,7 @@ class SellCarViewModel : BaseViewModel() {
                 // A prediction request is sent on every call. Each successful reply replaces the
                 // last min/max value, whatever order the replies arrive in.
                 VehiclesRepo.predictCarPrice(this).subscribe { it, t ->
-                    get_loading().value = false
+                    _loading.value = false
                     it?.let {
                         if (it.status == 1) {
                             minMaxResponseImpl.value = it.result
@@ -278,9 +278,9 @@ class SellCarViewModel : BaseViewModel() {
     fun sendSMS(sendSMSModel: SendSMSModel) {
         // Loading is set before the request and cleared on any reply, whether it succeeded or
         // failed.
-        get_loading().value = true
+        _loading.value = true
         AuthRepo.sendSMS(sendSMSModel).subscribe { model, t ->
-            get_loading().value = false
+            _loading.value = false
             model?.let {
                 if (it.status == 1) {
                     codeResponseImpl.value = it
@@ -293,9 +293,9 @@ class SellCarViewModel : BaseViewModel() {
     }
 
     fun verifySMS(verificationModel: VerificationModel) {
-        get_loading().value = true
+        _loading.value = true
         AuthRepo.verifySMS(verificationModel).subscribe { model, t ->
-            get_loading().value = false
+            _loading.value = false
             model?.let {
                 if (it.status == 1) {
                     verificationResponseImpl.value = it
@@ -307,9 +307,9 @@ class SellCarViewModel : BaseViewModel() {
     }
 
     fun getConfirmedMoblieNumbers() {
-        get_loading().value = true
+        _loading.value = true
         UserRepo.getConfirmedMoblieNumbers().subscribe { model, t ->
-            get_loading().value = false
+            _loading.value = false
             model?.let {
                 if (it.status == 1) {
                     isMobileConfirmImpl.value = it.result
@@ -327,7 +327,7 @@ class SellCarViewModel : BaseViewModel() {
      * not touched.
      */
     override fun clearData() {
-        get_loading().value = null
+        _loading.value = null
         carEngineResponseImpl.value = null
         sellCarResponseImpl.value = null
         minMaxResponseImpl.value = null

@@ -103,7 +103,7 @@ class DealersFilterFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val layoutDirection = if (getLang() == "en") View.LAYOUT_DIRECTION_RTL
+        val layoutDirection = if (lang == "en") View.LAYOUT_DIRECTION_RTL
         else View.LAYOUT_DIRECTION_LTR
         binding.allRadio.layoutDirection = layoutDirection
         binding.newRadio.layoutDirection = layoutDirection

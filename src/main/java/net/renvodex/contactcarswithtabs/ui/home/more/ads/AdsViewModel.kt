@@ -37,7 +37,7 @@ class AdsViewModel : BaseViewModel() {
 
     // Loads the counters, then the ads list on success
     fun getCounters() {
-        get_loading().value = true
+        _loading.value = true
         // Only status 1 counts as success; any other status publishes statusDescription to error.
         // A null result publishes nothing.
         UserRepo.getCounters().subscribe { result, _ ->
@@ -45,7 +45,7 @@ class AdsViewModel : BaseViewModel() {
                 if (it.status != 1) {
                     // Clear loading here because getAds, which would otherwise clear it, does not
                     // run on this path.
-                    get_loading().value = false
+                    _loading.value = false
                     errorImpl.value = it.statusDescription
                 } else {
                     countersImpl.value = it.result
@@ -61,10 +61,10 @@ class AdsViewModel : BaseViewModel() {
         // The spinner is shown only for the first page, so later pages load in the background.
         // When called from getCounters, loading is already on and is cleared when this response
         // arrives.
-        if (pageIndex == 1) get_loading().value = true
+        if (pageIndex == 1) _loading.value = true
         // Requests pages of 15 items, starting at the current pageIndex.
         UserRepo.getAds(pageIndex, 15, "", true).subscribe { result, _ ->
-            get_loading().value = false
+            _loading.value = false
             result?.let {
                 if (it.status != 1) {
 
@@ -77,9 +77,9 @@ class AdsViewModel : BaseViewModel() {
     }
 
     fun changeState(model: ChangeAdState) {
-        get_loading().value = true
+        _loading.value = true
         VehiclesRepo.changeState(model).subscribe { result, _ ->
-            get_loading().value = false
+            _loading.value = false
             result?.let {
                 if (it.status != 1) {
 
@@ -92,9 +92,9 @@ class AdsViewModel : BaseViewModel() {
     }
 
     fun getCarById(adsId: String) {
-        get_loading().value = true
+        _loading.value = true
         VehiclesRepo.getCarByIdForEdit(adsId).subscribe { result, _ ->
-            get_loading().value = false
+            _loading.value = false
             result?.let {
                 if (it.status != 1) {
                     errorImpl.value = it.statusDescription
@@ -117,7 +117,7 @@ class AdsViewModel : BaseViewModel() {
      * than false.
      */
     override fun clearData() {
-        get_loading().value = null
+        _loading.value = null
         countersImpl.value = null
         adsImpl.value = null
         adsChangeStateImpl.value = null
@@ -126,9 +126,9 @@ class AdsViewModel : BaseViewModel() {
     }
 
     fun acceptInSourcing(model: AddCarResponse) {
-        get_loading().value = true
+        _loading.value = true
         VehiclesRepo.acceptInSourcing(model).subscribe { result, _ ->
-            get_loading().value = false
+            _loading.value = false
             result?.let {
                 if (it.status != 1) {
                     errorImpl.value = it.statusDescription
@@ -142,9 +142,9 @@ class AdsViewModel : BaseViewModel() {
     }
 
     fun rejectInSourcing(model: AddCarResponse) {
-        get_loading().value = true
+        _loading.value = true
         VehiclesRepo.rejectInSourcing(model).subscribe { result, _ ->
-            get_loading().value = false
+            _loading.value = false
             result?.let {
                 if (it.status != 1) {
                     errorImpl.value = it.statusDescription

@@ -48,14 +48,14 @@ class AlbumsViewModel : BaseViewModel() {
         // The full-screen loader is shown only for the first page of an unfiltered request; later
         // pages and searches load without it.
         if((pageIndex == 1) && query.isEmpty()){
-            get_loading().value = true
+            _loading.value = true
         }
         MediaRepo.getAlbumTopViews(
             query,
             false
         )
             .subscribe { model: BaseResponseModel<Albums>?, e: Throwable? ->
-                get_loading().value = false
+                _loading.value = false
                 // A null model means the request failed; the throwable is ignored, so a failure
                 // only clears the loader and publishes nothing.
                 model?.let {
@@ -71,7 +71,7 @@ class AlbumsViewModel : BaseViewModel() {
 
     fun getAlbums(query: String){
         if((pageIndex == 1) && query.isEmpty()){
-            get_loading().value = true
+            _loading.value = true
         }
         MediaRepo.getAlbums(
             pageIndex,
@@ -80,7 +80,7 @@ class AlbumsViewModel : BaseViewModel() {
             false
         )
             .subscribe { model: BaseResponseModel<Albums>?, e: Throwable? ->
-                get_loading().value = false
+                _loading.value = false
                 model?.let {
                     if (it.status == 1) {
                         allAlbumsImpl.value = it.result
@@ -101,7 +101,7 @@ class AlbumsViewModel : BaseViewModel() {
             false
         )
             .subscribe { model: BaseResponseModel<Albums>?, e: Throwable? ->
-                get_loading().value = false
+                _loading.value = false
                 model?.let {
                     if (it.status == 1) {
                         lastAddedImpl.value = it.result
@@ -112,12 +112,12 @@ class AlbumsViewModel : BaseViewModel() {
     }
     fun getAlbumById(id: String){
         // Unlike the list requests, the loader is shown on every detail request.
-        get_loading().value = true
+        _loading.value = true
         MediaRepo.getAlbumById(
             id
             )
             .subscribe { model: BaseResponseModel<AlbumDetails>?, e: Throwable? ->
-                get_loading().value = false
+                _loading.value = false
                 model?.let {
                     if (it.status == 1) {
                         albumDetailsImpl.value = it.result

@@ -45,12 +45,12 @@ class EvaluationsViewModel : BaseViewModel() {
         // The spinner only shows for a non-empty query's absence; with a search query the request
         // runs without setting loading to true.
         if (query.isEmpty()) {
-            get_loading().value = true
+            _loading.value = true
         }
         MediaRepo
             .getLatestVideo(query, sort.value ?: false)
             .subscribe { response, t ->
-                get_loading().value = false
+                _loading.value = false
                 response?.let {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
@@ -64,12 +64,12 @@ class EvaluationsViewModel : BaseViewModel() {
         // Only the first page of an unfiltered list shows the spinner, so paging further or
         // searching loads silently.
         if (pageIndex == 1 && query.isEmpty()) {
-            get_loading().value = true
+            _loading.value = true
         }
         MediaRepo
             .getAllVideos(pageIndex, 15, query, sort.value ?: false)
             .subscribe { response, t ->
-                get_loading().value = false
+                _loading.value = false
                 response?.let {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
@@ -80,11 +80,11 @@ class EvaluationsViewModel : BaseViewModel() {
     }
 
     fun getVideoById(videoId: String) {
-        get_loading().value = true
+        _loading.value = true
         MediaRepo
             .getVideoById(videoId)
             .subscribe { response, t ->
-                get_loading().value = false
+                _loading.value = false
                 response?.let {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
@@ -98,12 +98,12 @@ class EvaluationsViewModel : BaseViewModel() {
         // evaluationPageIndex is paged separately from pageIndex, so both lists keep their own
         // position.
         if (evaluationPageIndex == 1) {
-            get_loading().value = true
+            _loading.value = true
         }
         MediaRepo
                 .getModelRelatedTestDrive(modelId, evaluationPageIndex, 15, true)
             .subscribe { response, t ->
-                get_loading().value = false
+                _loading.value = false
                 response?.let {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
@@ -114,11 +114,11 @@ class EvaluationsViewModel : BaseViewModel() {
     }
 
     fun getRelatedArticles(makeId: Int, modelId: Int) {
-        get_loading().value = true
+        _loading.value = true
         MediaRepo
             .getRelatedNews(makeId, modelId)
             .subscribe { response, t ->
-                get_loading().value = false
+                _loading.value = false
                 response?.let {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription

@@ -207,8 +207,8 @@ class CheckoutFragment : BaseFragment() {
                     getString(R.string.BlueProgram)} - ${formatPrice(it.insuranceProgramYearlyAmount?.toDouble() ?: 0.0)} ${getString(R.string.LEYear)}"
                 binding.yearPrice.text = formatPrice(it.insuranceProgramYearlyAmount?.toDouble() ?: 0.0)
 
-                binding.makeTxt.text = LookupsRepo.getNameByMake(it.carData?.makeId ?: 0, getLang())
-                binding.modelTxt.text = LookupsRepo.getModelName(it.carData?.modelId ?: 0, getLang())
+                binding.makeTxt.text = LookupsRepo.getNameByMake(it.carData?.makeId ?: 0, lang)
+                binding.modelTxt.text = LookupsRepo.getModelName(it.carData?.modelId ?: 0, lang)
                 binding.yearTxt.text = it.carData?.makeYear.toString()
                 binding.trimTxt.text = it.carData?.engineDescription
                 binding.idNumberTxt.text = it.ownerData?.identityNumber.toString()
