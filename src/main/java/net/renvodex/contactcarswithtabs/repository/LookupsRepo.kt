@@ -152,11 +152,16 @@ object LookupsRepo {
     fun getYears()               = RestClient.apiService.getYears().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     fun getEngineCap()           = RestClient.apiService.getEngineCap().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     fun getLocations()           = RestClient.apiService.getLocations().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
+    @JvmName("requestCoolingSystems")
     fun getCoolingSystems()      = RestClient.apiService.getCoolingSystems().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
+    @JvmName("requestLicenseTypes")
     fun getLicenseTypes()        = RestClient.apiService.getLicenseTypes().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
+    @JvmName("requestSteeringTypes")
     fun getSteeringTypes()       = RestClient.apiService.getSteeringTypes().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     fun getSunroofTypes()        = RestClient.apiService.getSunroofTypes().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
+    @JvmName("requestWheelDriveTypes")
     fun getWheelDriveTypes()     = RestClient.apiService.getWheelDriveTypes().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
+    @JvmName("requestSpecsGroup")
     fun getSpecsGroup()          = RestClient.apiService.getSpecsGroup().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     fun getUsedCarSpecs()        = RestClient.apiService.getUsedCarSpecs().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
     fun getCarEngine(modelId: Int, year: Int) = RestClient.apiService.getCarEngine(modelId, year).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
@@ -168,6 +173,7 @@ object LookupsRepo {
      * must switch threads before touching views.
      */
     fun getAdsBanner()           = RestClient.apiService.getAdsBanner().observeOn(Schedulers.io()).subscribeOn(Schedulers.io())
+    @JvmName("requestInsuranceCompanies")
     fun getInsuranceCompanies()  = RestClient.apiService.getInsuranceCompanies().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
 
 

@@ -64,10 +64,10 @@ class AssignNewPasswordFragment : BaseFragment() {
         // the phone number kept in codeModel.
         viewModel.resetPassResponse.observe(viewLifecycleOwner) {
             if (it == true) {
-                viewModel.setRegistrationModel(
+                viewModel.registrationModel = (
                     RegistrationModel(
-                        mobilePhone = viewModel.codeModel?.mobileNumber,
-                        newPassword = binding.newPasswordEdit.text.toString()
+                        mobileNumber = viewModel.codeModel?.mobileNumber,
+                        password = binding.newPasswordEdit.text.toString()
                     )
                 )
                 viewModel.login()
@@ -176,7 +176,7 @@ class AssignNewPasswordFragment : BaseFragment() {
             // codeModel was never set.
             viewModel.resetPassword(
                 NewPassModel(
-                    phone = viewModel.codeModel?.mobileNumber,
+                    mobileNumber = viewModel.codeModel?.mobileNumber,
                     sessionId = viewModel.codeModel?.sessionId,
                     newPassword = binding.newPasswordEdit.text.toString()
                 )

@@ -91,7 +91,7 @@ class ForgetPasswordFragment : BaseFragment() {
 
             viewModel.sendForgetPasswordCode(
                 ForgetPasswordModel(
-                    mobilePhone = binding.mailOrMobNumEdit.text.toString().getPhoneNumber()
+                    mobileNumber = binding.mailOrMobNumEdit.text.toString().getPhoneNumber()
                 )
             )
 

@@ -8,7 +8,7 @@ class MainViewModel : BaseViewModel() {
     /**
      * Shares the repository's live list, so the count stays in step with other screens.
      */
-    val compareList: LiveData<List<String>> = CompareRepo.getCompareList()
+    val compareList: LiveData<MutableList<String>> = CompareRepo.getCompareList()
     override fun clearData() {
 
     }

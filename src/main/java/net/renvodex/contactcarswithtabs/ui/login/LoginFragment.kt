@@ -280,7 +280,7 @@ class LoginFragment : BaseFragment() {
         // branch setting the flag.
         isSocialAuth = true
 
-        viewModel.socialLogin(provider, accessToken, idToken, providerKey, email, name)
+        viewModel.socialLogin(provider, accessToken ?: "", idToken, providerKey, email ?: "", name)
     }
 
 

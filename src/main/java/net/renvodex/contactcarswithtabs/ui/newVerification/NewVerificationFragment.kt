@@ -29,14 +29,7 @@ class NewVerificationFragment : BaseFragment() {
 
     var dialog: AlertDialog? = null
 
-    private var bottomNavigationViewVisibility = View.GONE
-    override fun getBottomNavigationViewVisibility(): Int {
-        return bottomNavigationViewVisibility
-    }
-
-    override fun setBottomNavigationViewVisibility(bottomNavigationViewVisibility: Int) {
-        this.bottomNavigationViewVisibility = bottomNavigationViewVisibility
-    }
+    override var bottomNavigationViewVisibility = View.GONE
 
     /**
      * Scoped to the activity, so codeModel, registrationModel and the LiveData results are shared

@@ -162,13 +162,13 @@ class AuthViewModel : BaseViewModel() {
                     // the next attempt starts a fresh provider sign-in.
                     if(t1.status?.equals(1) != true)
                     {
-                        CCApplication.getInstance().mGoogleSignInClient.signOut()
+                        CCApplication.instance.mGoogleSignInClient.signOut()
                         LoginManager.getInstance().logOut()
                         errorImpl.value = t1.statusDescription
                     }
                 }
             } ?: run {
-                CCApplication.getInstance().mGoogleSignInClient.signOut()
+                CCApplication.instance.mGoogleSignInClient.signOut()
                 LoginManager.getInstance().logOut()
             }
         }

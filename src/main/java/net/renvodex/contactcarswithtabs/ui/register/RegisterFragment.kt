@@ -152,7 +152,7 @@ class RegisterFragment : BaseFragment() {
                 viewModel.addUserToken(SharedPref.getFCMToken(requireContext()))
             }
         })
-        viewModel.fcmToken.observe(viewLifecycleOwner,{
+        viewModel.FCMToken.observe(viewLifecycleOwner,{
             it?.let { userToken ->
                 SharedPref.setFCMTokenId(requireContext(),userToken.id)
                 requireActivity().setResult(Activity.RESULT_OK)
@@ -204,7 +204,7 @@ class RegisterFragment : BaseFragment() {
             // The normalized phone number is used for both the registration model and the
             // verification code model, so the code is sent to the same number that is registered.
             phoneNumber = getPhoneNumber(binding.phoneEdit.text.toString())
-            viewModel.setRegistrationModel(
+            viewModel.registrationModel = (
                 RegistrationModel(
                     binding.nameEdit.text.toString(),
                     getPhoneNumber(binding.phoneEdit.text.toString()),
@@ -212,7 +212,7 @@ class RegisterFragment : BaseFragment() {
                     null
                 )
             )
-            viewModel.setCodeModel(VerificationCodeModel(phone = getPhoneNumber(binding.phoneEdit.text.toString())))
+            viewModel.codeModel = VerificationCodeModel(mobileNumber = getPhoneNumber(binding.phoneEdit.text.toString()))
             // Sending the code is the last step because it relies on both models set just before
             // it; its response code triggers the navigation set up in onCreate.
             viewModel.sendRegistrationCode()

@@ -185,7 +185,7 @@ class SplashActivity : BaseActivity() {
                     this,
                     it.appConfiguration?.digitalInsurance
                 )
-                splashViewModel.setChanges(checkLookupsUpdates(it))
+                splashViewModel.changes = checkLookupsUpdates(it)
 
                 configModel = it
                 if (splashViewModel.changes.isNullOrEmpty()) {
@@ -277,7 +277,7 @@ class SplashActivity : BaseActivity() {
             }
         }else{
             // Gives an empty list when the config has no versions, which counts as no changes.
-            return configModel.lookupsVersions?: ArrayList()
+            return configModel.lookupsVersions?.toMutableList() ?: ArrayList()
         }
         return list
     }

@@ -71,8 +71,8 @@ class SplashViewModel : BaseViewModel() {
      * Reports a successful config through config and any failure through configError, kept apart
      * from error so the two can be handled differently.
      */
-    fun getConfig() {
-        LookupsRepo.configurations
+    fun getConfig_2() {
+        LookupsRepo.getConfigurations()
                 .subscribe { it, e ->
                     _loading.value = false
                     it?.let {
@@ -94,41 +94,41 @@ class SplashViewModel : BaseViewModel() {
      * repeated in changes adds its request twice. An empty changes list yields an empty list, and
      * merging nothing completes at once, so the load reports true.
      */
-    private fun collectedAPIs(lang: String): MutableList<Single<out Any>> {
-        val list = mutableListOf<Single<out Any>>()
+    private fun collectedAPIs(lang: String): MutableList<Single<out Any?>> {
+        val list = mutableListOf<Single<out Any?>>()
         changes?.let {
             it.forEach {
 
                 // each changed lookup key maps to the request that reloads it
                 when (it.key){
                     2 ->
-                        list.add(LookupsRepo.makes)
+                        list.add(LookupsRepo.getMakes())
                     3 ->
-                        list.add(LookupsRepo.models)
+                        list.add(LookupsRepo.getModels())
                     4 ->
-                        list.add(LookupsRepo.colors)
+                        list.add(LookupsRepo.getColors())
                     9 ->
-                        list.add(LookupsRepo.shapes)
+                        list.add(LookupsRepo.getShapes())
                     8 ->
-                        list.add(LookupsRepo.purposes)
+                        list.add(LookupsRepo.getPurposes())
                     13 ->
                         list.add(LookupsRepo.getWheelDriveTypes())
                     14 ->
-                        list.add(LookupsRepo.engineCap)
+                        list.add(LookupsRepo.getEngineCap())
                     11 ->
-                        list.add(LookupsRepo.sunroofTypes)
+                        list.add(LookupsRepo.getSunroofTypes())
                     12 ->
-                        list.add(LookupsRepo.transmission)
+                        list.add(LookupsRepo.getTransmission())
                     22 ->
-                        list.add(LookupsRepo.usedCarSpecs)
+                        list.add(LookupsRepo.getUsedCarSpecs())
                     10 ->
                         list.add(LookupsRepo.getSteeringTypes())
                     16 ->
-                        list.add(FinanceRepo.installmentPrograms)
+                        list.add(FinanceRepo.getInstallmentPrograms())
                     20 ->
-                        list.add(FinanceRepo.insuranceEligibleMakes)
+                        list.add(FinanceRepo.getInsuranceEligibleMakes())
                     18 ->
-                        list.add(FinanceRepo.listInsuranceProgram)
+                        list.add(FinanceRepo.getListInsuranceProgram())
                     23 ->
                         list.add(LookupsRepo.getSpecsGroup())
                     17 ->
@@ -138,21 +138,21 @@ class SplashViewModel : BaseViewModel() {
                     6 ->
                         list.add(LookupsRepo.getLicenseTypes())
                     21 ->
-                        list.add(LookupsRepo.listId)
+                        list.add(LookupsRepo.getListId())
                     27 ->
-                        list.add(LookupsRepo.listNationality)
+                        list.add(LookupsRepo.getListNationality())
                     7 ->
-                        list.add(LookupsRepo.locations)
+                        list.add(LookupsRepo.getLocations())
                     26 ->
-                        list.add(LookupsRepo.years)
+                        list.add(LookupsRepo.getYears())
                     28 ->
-                        list.add(FinanceRepo.relationships)
+                        list.add(FinanceRepo.getRelationships())
                     24 ->
-                        list.add(FinanceRepo.martialStates)
+                        list.add(FinanceRepo.getMartialStates())
                     25 ->
-                        list.add(FinanceRepo.trustedCorporate)
+                        list.add(FinanceRepo.getTrustedCorporate())
                     15 ->
-                        list.add(LookupsRepo.reasons)
+                        list.add(LookupsRepo.getReasons())
                     29 ->
                         list.add(LookupsRepo.getInsuranceCompanies())
                 }
@@ -341,7 +341,7 @@ class SplashViewModel : BaseViewModel() {
                 }
     }
 
-    fun getMobileAds() {
+    fun getMobileAds_2() {
         LookupsRepo.getMobileAds()
                 .subscribe { t1, t2 ->
                     t1?.let { it ->

@@ -150,7 +150,7 @@ class VerificationFragment : BaseFragment() {
             }
         }
 
-        viewModel.getFCMToken().observe(viewLifecycleOwner) {
+        viewModel.FCMToken.observe(viewLifecycleOwner) {
             it?.let { fcmTokenModel ->
                 SharedPref.setFCMTokenId(requireContext(), fcmTokenModel.id)
 

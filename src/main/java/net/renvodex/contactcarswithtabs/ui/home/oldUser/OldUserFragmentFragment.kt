@@ -109,7 +109,7 @@ class OldUserFragmentFragment : BaseFragment() {
 
         // Checks run in a chain: an available phone number starts the email check, and an
         // available email opens verification with pageId 5.
-        viewModel.isMobileNumberAvailable().observe(viewLifecycleOwner){
+        viewModel.isMobileNumberAvailable.observe(viewLifecycleOwner){
             it?.let {
                 if(it){
                     viewModel.isEmailAvailable(binding.emailEdit.text.toString())
@@ -119,7 +119,7 @@ class OldUserFragmentFragment : BaseFragment() {
             }
         }
 
-        viewModel.isEmailAvailable().observe(viewLifecycleOwner){
+        viewModel.isEmailAvailable.observe(viewLifecycleOwner){
             it?.let {
                 if(it){
                     val bundle = Bundle()
@@ -159,7 +159,7 @@ class OldUserFragmentFragment : BaseFragment() {
             )
 
         )
-        if (requireContext().validate(*validators)){
+        if (validate(requireContext(), *validators)){
             if (user?.phoneNumberConfirmed == false) {
                 // The availability chain only starts when the stored user has an unconfirmed phone
                 // number; a confirmed or missing user makes the button do nothing after
