@@ -40,14 +40,14 @@ class BranchesViewHolder(
      */
     private val phonesAdapter: CustomAdapter<String, PhonesItemBinding> by lazy {
         CustomAdapter(
-            data = phones,
-            layoutId = R.layout.phones_item,
-            initializePart = { phone ->
+            list = phones,
+            design = R.layout.phones_item,
+            itemCLickListener = { phone ->
                 itemView.context.startActivity(
                     Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phone.getPhoneNumber()}"))
                 )
             },
-            viewHolderComposer = { PhonesViewHolder(it) }
+            viewHolderFactory = { PhonesViewHolder(it) }
         )
     }
 

@@ -14,10 +14,7 @@ class CarViewHolder(
     val makePrimary: (Int) -> Unit
 ) : BaseViewHolder<ImageModel>(binding) {
 
-    /**
-     * A null model binds nothing and leaves old listeners in place.
-     */
-    override fun bind(model: ImageModel?, position: Int, hasPlaceHolder: Boolean?) {
+    override fun bind(model: ImageModel, position: Int, hasPlaceHolder: Boolean?) {
         model?.let {
             // Only URLs containing "UsedCars" go through checkUrl at small size; others load as
             // given, including null.

@@ -8,6 +8,7 @@ import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.RowModel
 import net.renvodex.contactcarswithtabs.data.model.Section
 import net.renvodex.contactcarswithtabs.databinding.CompareSectionItemBinding
+import net.renvodex.contactcarswithtabs.databinding.CompareValueItemBinding
 import net.renvodex.contactcarswithtabs.ui.adapters.CustomAdapter
 import net.renvodex.contactcarswithtabs.ui.base.BaseViewHolder
 
@@ -30,7 +31,7 @@ class CompareSectionViewHolder(val binding: CompareSectionItemBinding) :
             binding.list.adapter = CustomAdapter(
                 model.list ?: listOf(),
                 R.layout.compare_value_item,
-                createViewHolder = { view ->
+                viewHolderFactory = { view: CompareValueItemBinding ->
                     RowModelViewHolder(view)
                 }
             )

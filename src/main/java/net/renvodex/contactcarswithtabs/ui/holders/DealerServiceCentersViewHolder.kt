@@ -26,11 +26,11 @@ class DealerServiceCentersViewHolder(
     val lang = SharedPref.getPrefLanguage(itemView.context)
 
     private val phonesAdapter: CustomAdapter<String, PhonesItemBinding> by lazy {
-        CustomAdapter(phones, R.layout.phones_item, onItemSelected = {
+        CustomAdapter(phones, R.layout.phones_item, itemCLickListener = {
             val intent =
                 Intent(Intent.ACTION_DIAL).apply { data = Uri.parse("tel:${it.getPhoneNumber()}") }
             itemView.context.startActivity(intent)
-        }, providerVH = { PhonesViewHolder(it) })
+        }, viewHolderFactory = { PhonesViewHolder(it) })
     }
 
 

@@ -61,7 +61,7 @@ class DealerViewHolder(
         }
 
         binding.callBtn.setOnClickListener {
-            callUs.invoke(model.contactPhone)
+            model.contactPhone?.let { callUs.invoke(it) }
         }
 
         binding.branchesBtn.setOnClickListener {

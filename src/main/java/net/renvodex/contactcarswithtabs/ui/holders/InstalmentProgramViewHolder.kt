@@ -23,7 +23,7 @@ class InstalmentProgramViewHolder(val binding: InstalmentProgramItemBinding,
 
         // Only the first description entry is shown; a null list gives null text, and an empty
         // list makes get(0) throw.
-        binding.programDetails.text = if (SharedPref.getPrefLanguage(itemView.context) == "en")model.descriptionEn?.get(0)  else model.descriptionAr?.get(0)
+        binding.programDetails.text.text = if (SharedPref.getPrefLanguage(itemView.context) == "en")model.descriptionEn?.get(0)  else model.descriptionAr?.get(0)
         binding.currencyText.text = itemView.context?.getString(R.string.LE)
 
         // The installment row shows only when a calculated price exists. A recycled row keeps its

@@ -26,7 +26,7 @@ class RowModelViewHolder(val binding: CompareValueItemBinding) :
             // Null counts as a distinct value, so one is subtracted before checking for at least
             // two real values alongside a null; for [1, 2, null] that is 3 - 1 = 2.
             if ((model.values?.distinct()?.size?.minus(1) ?: 0) > 1
-                && model.values?.distinct()?.contains(null) == true
+                && model.values?.distinct()?.contains<Any?>(null) == true
             ) {
 
                 binding.card.setBackgroundColor(

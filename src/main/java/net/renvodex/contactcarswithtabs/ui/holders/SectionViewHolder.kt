@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.NotificationItem
 import net.renvodex.contactcarswithtabs.data.model.Section
+import net.renvodex.contactcarswithtabs.databinding.MessageListItemBinding
+import net.renvodex.contactcarswithtabs.databinding.NotificationListItemBinding
 import net.renvodex.contactcarswithtabs.databinding.SectionListItemBinding
 import net.renvodex.contactcarswithtabs.ui.adapters.CustomAdapter
 import net.renvodex.contactcarswithtabs.ui.base.BaseViewHolder
@@ -31,13 +33,13 @@ class SectionViewHolder(
             if (pageId == 1) {
                 // For a header of "Today" with 3 items this shows "Today 3".
                 binding.header.text = model.header.toString() + " " + model.list?.size
-                val adapter = CustomAdapter(
+                val adapter = CustomAdapter<Any, MessageListItemBinding>(
                     list = model.list ?: arrayListOf(),
-                    layout = R.layout.message_list_item,
-                    click = {
+                    design = R.layout.message_list_item,
+                    itemCLickListener = {
                         navController.navigate(R.id.chat_action)
                     },
-                    holder = {
+                    viewHolderFactory = {
                         MessageViewHolder(it)
                     }
                 )
@@ -46,13 +48,13 @@ class SectionViewHolder(
             } else {
                 // Other pages show the header alone and pass the tapped notification to itemClick.
                 binding.header.text = model.header.toString()
-                val adapter = CustomAdapter(
+                val adapter = CustomAdapter<NotificationItem, NotificationListItemBinding>(
                     list = model.list ?: arrayListOf(),
-                    layout = R.layout.notification_list_item,
-                    click = {
+                    design = R.layout.notification_list_item,
+                    itemCLickListener = {
                         itemClick(it)
                     },
-                    holder = {
+                    viewHolderFactory = {
                         NotificationViewHolder(it)
                     }
                 )
