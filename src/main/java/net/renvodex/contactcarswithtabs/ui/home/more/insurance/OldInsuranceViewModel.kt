@@ -29,7 +29,7 @@ import net.renvodex.contactcarswithtabs.ui.base.BaseViewModel
  * when an application is built.
  */
 class OldInsuranceViewModel : BaseViewModel() {
-    var insuranceModel: InsuranceModel = InsuranceModel()
+    var insuranceModel: InsuranceModel = InsuranceModel(null, null, null, null, null, null, null)
 
     private val userInfoImpl by lazy { MutableLiveData<UserInfo>() }
     val userInfo: LiveData<UserInfo>
@@ -38,11 +38,11 @@ class OldInsuranceViewModel : BaseViewModel() {
     private val addInsuranceLeadImpl by lazy { MutableLiveData<String>() }
     val addInsuranceLead: LiveData<String>
         get() = addInsuranceLeadImpl
-    val yearsResponse: LiveData<List<Int>>? = LookupsRepo.yearsList
+    val yearsResponse: LiveData<List<Int>> = LookupsRepo.yearsList
 
-    val makeResponse: LiveData<List<Make>>? = LookupsRepo.getInsuranceMakes()
+    val makeResponse: LiveData<List<Make>> = LookupsRepo.getInsuranceMakes()
 
-    val goveResponse: LiveData<List<LocationResponse>>? = LookupsRepo.getGoveList()
+    val goveResponse: LiveData<List<LocationResponse>> = LookupsRepo.goveList
 
     private val _areaResponse = MutableLiveData<List<LocationResponse>>()
     val areaResponse: LiveData<List<LocationResponse>>
@@ -51,8 +51,8 @@ class OldInsuranceViewModel : BaseViewModel() {
     val addApplication: LiveData<String>
         get() = addApplicationImpl
 
-    val idTypes: LiveData<List<IDType?>> = LookupsRepo.getIdTypes()
-    val nationality: LiveData<List<Nationality>> = LookupsRepo.getNationality()
+    val idTypes: LiveData<List<IDType>> = LookupsRepo.idTypes
+    val nationality: LiveData<List<Nationality>> = LookupsRepo.nationality
     private val errorImpl by lazy { MutableLiveData<String>() }
     val error: LiveData<String>
         get() = errorImpl
@@ -81,7 +81,19 @@ class OldInsuranceViewModel : BaseViewModel() {
     }
 
     fun calcInsurance(price: Int) {
-
+        _loading.value = true
+        FinanceRepo.getInsuranceCalculations(price).subscribe { response, throwable ->
+            run {
+                _loading.value = false
+                response?.let {
+                    if (it.status == 1) {
+                        insuranceCalcImpl.value = it.result?.filterNotNull()
+                    } else {
+                        errorImpl.value = it.statusDescription
+                    }
+                }
+            }
+        }
     }
 
     fun addInsuranceAppication(
@@ -148,7 +160,7 @@ class OldInsuranceViewModel : BaseViewModel() {
     }
 
     fun clearModel() {
-        insuranceModel = InsuranceModel()
+        insuranceModel = InsuranceModel(null, null, null, null, null, null, null)
         // Clearing the last application result stops an observer that re-subscribes from acting on
         // a stale success.
         addApplicationImpl.value = null
@@ -159,7 +171,7 @@ class OldInsuranceViewModel : BaseViewModel() {
      * pending success, error or user info.
      */
     override fun clearData() {
-        insuranceModel = InsuranceModel()
+        insuranceModel = InsuranceModel(null, null, null, null, null, null, null)
         addApplicationImpl.value = null
         // Creates a LiveData that is discarded at once; it has no effect on any stream here.
         MutableLiveData<Any?>(null)

@@ -513,16 +513,16 @@ class CarInsuranceFragment : BaseFragment() {
                     if (binding.idNumberET.text.toString().length == 14) {
                         viewModel.addInsuranceAppication(
                             fName = binding.firstName.editText.text.toString(),
-                            mName = binding.middleName.editText.text.toString(),
-                            lName = binding.lastName.editText.text.toString(),
-                            genderId = selectedGenderId ?: 0,
+                            middleName = binding.middleName.editText.text.toString(),
+                            lastName = binding.lastName.editText.text.toString(),
+                            gender = selectedGenderId ?: 0,
                             birthDate = birthdayDate ?: "",
-                            nid = binding.idNumberET.text.toString(),
+                            idNumber = binding.idNumberET.text.toString(),
                             idType = selectedIdType ?: 0,
                             phone = binding.phoneText.text.toString(),
                             email = binding.email.editText.text.toString(),
-                            govId = selectedGov ?: 0,
-                            cityId = selectedArea ?: 0
+                            goveId = selectedGov ?: 0,
+                            areaId = selectedArea ?: 0
                         )
                     } else makeSnackBar(
                         requireActivity(),
@@ -537,16 +537,16 @@ class CarInsuranceFragment : BaseFragment() {
                     if (binding.idNumberET.text.toString().isNotEmpty() && binding.idNumberET.text.toString().length < 21) {
                         viewModel.addInsuranceAppication(
                             fName = binding.firstName.editText.text.toString(),
-                            mName = binding.middleName.editText.text.toString(),
-                            lName = binding.lastName.editText.text.toString(),
-                            genderId = selectedGenderId ?: 0,
+                            middleName = binding.middleName.editText.text.toString(),
+                            lastName = binding.lastName.editText.text.toString(),
+                            gender = selectedGenderId ?: 0,
                             birthDate = birthdayDate ?: "",
-                            nid = binding.idNumberET.text.toString(),
+                            idNumber = binding.idNumberET.text.toString(),
                             idType = selectedIdType ?: 0,
                             phone = binding.phoneText.text.toString(),
                             email = binding.email.editText.text.toString(),
-                            govId = selectedGov ?: 0,
-                            cityId = selectedArea ?: 0
+                            goveId = selectedGov ?: 0,
+                            areaId = selectedArea ?: 0
                         )
                     } else makeSnackBar(
                         requireActivity(),

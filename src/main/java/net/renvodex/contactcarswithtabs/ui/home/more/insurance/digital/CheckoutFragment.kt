@@ -84,7 +84,7 @@ class CheckoutFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.getPaymentMethods()
+        viewModel.getPaymentMethods_2()
 
         // The span covers the whole string so the terms text reads as a link.
         binding.termsTxt.text = SpannableString(getString(R.string.terms_conditions)).apply {
@@ -96,7 +96,7 @@ class CheckoutFragment : BaseFragment() {
             addItemDecoration(
                 SpacesItemDecoration(
                     requireContext(),
-                    spaceInDP = 8f
+                    space = 8f
                 )
             )
             adapter = filesAdapter
@@ -115,7 +115,7 @@ class CheckoutFragment : BaseFragment() {
                     // Runs on every selection, including the one the spinner fires when its
                     // adapter is first attached or the saved selection is restored, so each of
                     // those also triggers a summary request.
-                    viewModel.getCheckoutSummary()
+                    viewModel.getCheckoutSummary_2()
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -166,7 +166,8 @@ class CheckoutFragment : BaseFragment() {
                     // Placeholder entry shown before a governorate is chosen
                     list.add(
                         LocationResponse(
-                            name = getString(R.string.SelectGovernorate),
+                            null, null,
+                            nameAr = getString(R.string.SelectGovernorate),
                             nameEn = getString(R.string.SelectGovernorate)
                         )
                     )

@@ -142,13 +142,13 @@ class DigitalInsuranceActivity : BaseActivity() {
         // The emitted flag tells whether the mobile number is free: when available the auth screen
         // opens in sign-up mode, otherwise in login mode, prefilled with the owner's phone and
         // name. Request code 123 must match the check in onActivityResult.
-        viewModel.isMobileNumberAvailable().observe(this) {
+        viewModel.isMobileNumberAvailable.observe(this) {
             it?.let {
                 val mBundle = Bundle()
                 mBundle.putString("PHONE", viewModel.insuranceFormModel.value?.ownerData?.mobileNumber)
                 mBundle.putString("NAME", viewModel.insuranceFormModel.value?.ownerData?.name)
                 mBundle.putBoolean("IS_LOGIN", !it)
-                openAuthActivity(123, mBundle)
+                openAuthActivity(this, 123, mBundle)
             }
         }
 

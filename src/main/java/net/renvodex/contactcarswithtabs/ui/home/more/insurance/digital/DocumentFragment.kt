@@ -63,7 +63,7 @@ class DocumentFragment : BaseFragment() {
             requireContext(),
             nationalityList,
             true,
-            { nationality -> nationality.toString() }
+            NationalityItemHolderFactory
         )
     }
 
@@ -212,7 +212,7 @@ class DocumentFragment : BaseFragment() {
                             )
                             // Each pick appends a new CarPaper entry instead of replacing one. The
                             // observer shows only the first CarPaper entry it finds.
-                            viewModel.insuranceFormModel.value?.carDocuments?.add(
+                            (viewModel.insuranceFormModel.value?.carDocuments as? MutableList<CarDocuments>)?.add(
                                 CarDocuments(
                                     CarDocumentType.CarPaper.value,
                                     selected.path
@@ -722,7 +722,7 @@ class DocumentFragment : BaseFragment() {
 
             // Text inputs are copied into the form model only after every validator passes. File
             // paths and radio choices were already written as they happened.
-            if (requireContext().validate(validators)) {
+            if (validate(requireContext(), validators)) {
 
                 if (binding.ownerYesRadio.isChecked) {
                     if (binding.ownerIsBankYesRadio.isChecked) {

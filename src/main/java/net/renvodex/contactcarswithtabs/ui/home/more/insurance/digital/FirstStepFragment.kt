@@ -29,80 +29,80 @@ import net.renvodex.contactcarswithtabs.ui.base.BaseFragment
 
 class FirstStepFragment : BaseFragment() {
 
-    private var carPricePercentage = 0
-    private var maxPrice = 0
-    private var minPrice = 0
+    internal var carPricePercentage = 0
+    internal var maxPrice = 0
+    internal var minPrice = 0
     /**
      * Scoped to the activity so every step of the insurance flow shares the same form model and
      * lookups.
      */
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         ViewModelProvider(requireActivity())[InsuranceViewModel::class.java]
     }
 
-    private var _binding: FirstStepFragmentBinding? = null
+    internal var _binding: FirstStepFragmentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Delayed callbacks must read _binding
      * instead, because the view may be gone by the time they run.
      */
-    private val binding get() = _binding!!
+    internal val binding get() = _binding!!
 
     // -------------------- Makes ---
-    private val makesList by lazy { ArrayList<Make>() }
+    internal val makesList by lazy { ArrayList<Make>() }
     /**
      * The adapters keep these exact list instances. Observers therefore clear and refill the lists
      * in place rather than assigning new ones, or the adapters would show stale data.
      */
-    private val makesAdapter by lazy {
+    internal val makesAdapter by lazy {
         CustomAdapter(
             makesList,
             R.layout.logo_text_card_item,
-            makesItemBinder(this),
-            makesItemClick(this)
+            MakeAdapterSelect(this),
+            MakeHolderFactory(this)
         )
     }
 
     // -------------------- Models ---
-    private val modelsList by lazy { ArrayList<ModelResponse>() }
-    private val modelsAdapter by lazy {
+    internal val modelsList by lazy { ArrayList<ModelResponse>() }
+    internal val modelsAdapter by lazy {
         CustomAdapter(
             modelsList,
             R.layout.logo_text_card_item,
-            modelsItemBinder(this),
-            modelsItemClick(this)
+            ModelSelectionHandler(this),
+            ModelHolderFactory(this)
         )
     }
 
     // -------------------- years ---
-    private val yearsList by lazy { ArrayList<YearModel>() }
-    private val yearsAdapter by lazy {
+    internal val yearsList by lazy { ArrayList<YearModel>() }
+    internal val yearsAdapter by lazy {
         CustomAdapter(
             yearsList,
             R.layout.center_text_card_item,
-            yearsItemBinder(this),
-            yearsItemClick(this)
+            YearSelectionHandler(this),
+            YearHolderFactory(this)
         )
     }
 
     // -------------------- engines --------------------
-    private val enginesList by lazy { ArrayList<CarEngine>() }
-    private val enginesAdapter by lazy {
+    internal val enginesList by lazy { ArrayList<CarEngine>() }
+    internal val enginesAdapter by lazy {
         CustomAdapter(
             enginesList,
             R.layout.start_text_card_item,
-            enginesItemBinder(this),
-            enginesItemClick(this)
+            EngineAdapterSelect(this),
+            EngineHolderFactory(this)
         )
     }
 
     // -------------------- agencyList --------------------
-    private val agencyList by lazy { ArrayList<AgencyModel>() }
-    private val agencyAdapter by lazy {
+    internal val agencyList by lazy { ArrayList<AgencyModel>() }
+    internal val agencyAdapter by lazy {
         CustomAdapter(
             agencyList,
             R.layout.center_text_card_item,
-            agencyItemBinder(this),
-            agencyItemClick(this)
+            AgencyAdapterSelect(this),
+            AgencyHolderFactory(this)
         )
     }
 
@@ -325,7 +325,7 @@ class FirstStepFragment : BaseFragment() {
      * sectionTop is taken before the delay. The binding is checked again inside the callback
      * because the view may have been destroyed meanwhile.
      */
-    private fun scrollToSection(sectionTop: Int) {
+    internal fun scrollToSection(sectionTop: Int) {
         _binding?.let {
             it.scrollView.postDelayed({
                 // Scrolls to 32 px above the section over 1000 ms.
@@ -338,7 +338,7 @@ class FirstStepFragment : BaseFragment() {
      * Each step index unlocks one section: 0 model, 1 year, 2 engine, 3 price, 4 payment, 5
      * agency. Later sections are dimmed first; earlier sections are left as they were.
      */
-    private fun enableViews(step: Int) {
+    internal fun enableViews(step: Int) {
         disableAllSections(step)
         when (step) {
             0 -> {

@@ -34,7 +34,7 @@ class InsuranceOffersFragment : BaseFragment() {
             // The offer is stored before either branch, so the phone-number check and the
             // application call both act on the tapped offer.
             DIOfferViewHolder(it) { offer ->
-                viewModel.setSelectedOffer(offer)
+                viewModel.selectedOffer = offer
                 when {
                     // With no saved token, the mobile number is checked first. Otherwise the
                     // application for the selected offer is added directly.

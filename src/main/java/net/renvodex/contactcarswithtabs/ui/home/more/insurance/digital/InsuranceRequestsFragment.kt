@@ -45,7 +45,7 @@ class InsuranceRequestsFragment : BaseFragment() {
         CustomAdapter<DigitalInsuranceModel, DigitalRequestItemBinding>(
             requestsList,
             R.layout.digital_request_item,
-            holderCreated = { bind ->
+            viewHolderFactory = { bind ->
                 DIRequestsViewHolder(bind, {
                     if (it != null) {
                         // The URL is kept in a field so the permission callback, which receives

@@ -26,13 +26,13 @@ class InsuranceRequestsViewModel : BaseViewModel(){
         _loading.value = true
         // The error argument is ignored, so a failed call only clears loading and sends nothing to
         // error.
-        FinanceRepo.getDigitalInsuranceRequests().subscribe { response, _ ->
+        FinanceRepo.digitalInsuranceRequests.subscribe { response, _ ->
             _loading.value = false
             response?.let {
                 // Status 1 means success; any other value surfaces statusDescription as an error,
                 // and a null response changes nothing except loading.
                 if (it.status == 1) {
-                    _requests.value = it.result
+                    _requests.value = it.result?.filterNotNull()
                 } else {
                     _error.value = it.statusDescription
                 }

@@ -332,12 +332,12 @@ class InsuranceViewModel : BaseViewModel() {
 
     fun getPaymentMethods_2() {
         _loading.value = true
-        FinanceRepo.getPaymentMethods().subscribe { response, throwable ->
+        FinanceRepo.paymentMethods.subscribe { response, throwable ->
             _loading.value = false
 
             response?.apply {
                 if (status == 1)
-                    _paymentMethods.value = result
+                    _paymentMethods.value = result?.filterNotNull()
                 else
                     _error.value = statusDescription
             }
@@ -405,7 +405,7 @@ class InsuranceViewModel : BaseViewModel() {
     val nationalities: LiveData<List<Nationality>> by lazy {
         LookupsRepo.getInsuranceNationalities()
     }
-    val govs: LiveData<List<LocationResponse>> by lazy { LookupsRepo.getGoveList() }
+    val govs: LiveData<List<LocationResponse>> by lazy { LookupsRepo.goveList }
     /**
      * A fixed local list, not loaded from the server. Ids 1 to 3 are the values stored against the
      * selected agency.

@@ -89,9 +89,9 @@ class SecStepFragment : BaseFragment() {
 
         binding.workGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                R.id.work_yes_radio -> viewModel.insuranceFormModel.value?.ownerData?.employed =
+                R.id.work_yes_radio -> viewModel.insuranceFormModel.value?.ownerData?.isEmployed =
                     true
-                R.id.work_no_radio -> viewModel.insuranceFormModel.value?.ownerData?.employed =
+                R.id.work_no_radio -> viewModel.insuranceFormModel.value?.ownerData?.isEmployed =
                     false
             }
 
@@ -99,11 +99,11 @@ class SecStepFragment : BaseFragment() {
         }
 
         binding.birthDateET.setOnClickListener {
-            // The picker opens at the current time minus a fixed 662695446000 milliseconds rather
-            // than today; the shifted value is passed as the initial selection.
+            // The latest date the picker allows is the current time minus a fixed 662695446000
+            // milliseconds (about 21 years).
             val currentTime =
                 (Calendar.getInstance(Locale.ENGLISH).timeInMillis - 662695446000)
-            requireContext().showDatePickerDialog(currentTime) { dateTime: String, readable: String ->
+            showDatePickerDialog(requireContext(), currentTime) { dateTime: String, readable: String ->
                 viewModel.insuranceFormModel.value?.ownerData?.birthDate = dateTime
                 binding.birthDateET.setText(readable)
                 binding.birthDateError.visibility = View.GONE
@@ -112,7 +112,7 @@ class SecStepFragment : BaseFragment() {
 
         }
         binding.nextBtn.setOnClickListener {
-            val isValid = requireContext().validate(
+            val isValid = validate(requireContext(),
                 IsFullName(
                     binding.nameET,
                     binding.nameError,

@@ -71,13 +71,16 @@ class InsuranceSystemFragment : BaseFragment() {
         // A zero in any of the three arguments, which is also the default when the key is absent,
         // means no model is pushed and any model already in the shared ViewModel is kept.
         if (makeId != 0 && carPrice != 0 && year != 0) {
-            viewModel.setInsuranceModel(
+            viewModel.insuranceModel =
                 InsuranceModel(
                     makeId = makeId,
                     year = year,
-                    price = carPrice
+                    price = carPrice,
+                    CategoryId = null,
+                    programId = null,
+                    programValueCashOrange = null,
+                    programValueCashBlue = null
                 )
-            )
         }
         // Only the home entry point triggers a calculation here. Other entry points rely on a
         // result already in the shared ViewModel.
