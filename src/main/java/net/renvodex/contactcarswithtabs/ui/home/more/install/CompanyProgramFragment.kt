@@ -95,7 +95,7 @@ class CompanyProgramFragment : BaseFragment() {
                 findNavController().navigate(R.id.install_form_action)
             } else {
                 // Not logged in: open the login screen
-                requireActivity().openAuthActivity(102)
+                openAuthActivity(requireActivity(), 102)
             }
         }
     }

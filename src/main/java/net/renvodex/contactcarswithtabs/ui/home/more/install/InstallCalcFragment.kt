@@ -468,7 +468,7 @@ class InstallCalcFragment : BaseFragment() {
                 1 -> {
                     if (
                         validate(
-                            requireContext(), arrayOf(
+                            requireContext(), listOf(
                                 IsSelected(binding.make.spinner, binding.make.error, getString(R.string.MakeRequiredMsg)),
                                 IsSelected(
                                     binding.engine.spinner,
@@ -493,7 +493,7 @@ class InstallCalcFragment : BaseFragment() {
                         // happens only for programs 3 and 4 (see handleProgramView). The limit is
                         // 25 % of the selected engine's price, or of 0 when there is no price.
                         if (binding.futureView.root.isVisible) {
-                            if (!validate(requireContext(), arrayOf(
+                            if (!validate(requireContext(), listOf(
                                     IsValidFutureValue(
                                         binding.futureView.editText,
                                         (binding.engine.spinner.selectedItem as CarEngine?)?.price ?: 0,
@@ -550,7 +550,7 @@ class InstallCalcFragment : BaseFragment() {
                 3 -> {
                     if (
                         validate(
-                            requireContext(), arrayOf(
+                            requireContext(), listOf(
                                 IsSelected(binding.make.spinner, binding.make.error, getString(R.string.MakeRequiredMsg)),
                                 IsSelected(
                                     binding.monthsView.spinner,

@@ -72,15 +72,15 @@ class InstallFormFragment : BaseFragment() {
     private var selectedProgram: Int? = null
     override var bottomNavigationViewVisibility: Int = View.GONE
 
-    private var birthDate = ""
-    private var issuingDate = ""
-    private var joinDate = ""
+    internal var birthDate = ""
+    internal var issuingDate = ""
+    internal var joinDate = ""
 
     /**
      * Throws if it is read outside the view lifecycle, so callbacks that may fire after
      * onDestroyView must check _binding first.
      */
-    private val binding
+    internal val binding
         get() = _binding!!
 
     /**
@@ -88,7 +88,7 @@ class InstallFormFragment : BaseFragment() {
      * therefore shared with the screens that opened this form, and they outlive this fragment's
      * view.
      */
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         ViewModelProvider(requireActivity()).get(InstallmentViewModel::class.java)
     }
 
@@ -194,53 +194,53 @@ class InstallFormFragment : BaseFragment() {
     }
 
     private val modelAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), models, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), models, true, ModelAdapterHolderFactory)
     }
 
     private val engineAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), carEngins, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), carEngins, true, EngineAdapterHolderFactory)
     }
 
     private val makeAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), makes, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), makes, true, MakeAdapterHolderFactory)
     }
 
     private val goveAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), goveList, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), goveList, true, GovernorateAdapterHolderFactory)
     }
 
     private val idTypeAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), idList, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), idList, true, IdTypeAdapterHolderFactory)
     }
 
     private val genderAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), genderList, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), genderList, true, GenderAdapterHolderFactory)
     }
 
-    private val areaAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), areaList, isObject = true) { it.name }
+    internal val areaAdapter by lazy {
+        CustomSpinnerAdapter(requireContext(), areaList, true, AreaAdapterHolderFactory)
     }
 
     private val nationalityAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), nationalityList, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), nationalityList, true, NationalityAdapterHolderFactory)
     }
 
     private val programsAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), programsList, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), programsList, true, ProgramHolderFactory)
     }
 
     private val relationsAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), relationsList, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), relationsList, true, RelationsHolderFactory)
     }
 
     private val martialAdapter by lazy {
-        CustomSpinnerAdapter(requireContext(), martialStatusList, isObject = true) { it.name }
+        CustomSpinnerAdapter(requireContext(), martialStatusList, true, MartialStatusAdapterHolderFactory)
     }
 
     private val monthsAdapter by lazy {
         // Months are shown as plain numbers. The placeholder month carries -1, so its label reads
-        // "-1" until a real entry is picked.
-        CustomSpinnerAdapter(requireContext(), monthsList, isObject = true) { it.months.toString() }
+        // "Month" until a real entry is picked.
+        CustomSpinnerAdapter(requireContext(), monthsList, true, MonthsAdapterHolderFactory)
     }
 
     /**
@@ -339,11 +339,11 @@ class InstallFormFragment : BaseFragment() {
                     (makeView.spinner.selectedItem as? Make)?.let { make ->
                         (modelView.spinner.selectedItem as? ModelResponse)?.let { model ->
                             when (viewModel.carStatus.value) {
-                                1 -> viewModel.makeModelEngin(make.id, model.id)
+                                1 -> model.id?.let { viewModel.getNewCarEngines(it) }
                                 3 -> {
                                     // For used cars, setSelection(1) picks the first real engine
                                     // row, skipping the placeholder at index 0.
-                                    viewModel.loadUsedModelEngin((modelView.spinner.selectedItem as? ModelResponse)?.id)
+                                    (modelView.spinner.selectedItem as? ModelResponse)?.id?.let { viewModel.getNewCarEngines(it) }
 
                                     engineView.spinner.setSelection(1)
                                 }
@@ -359,23 +359,22 @@ class InstallFormFragment : BaseFragment() {
 
             engineView.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 // For used cars the row is read straight from carEngins by position. For new cars
-                // it comes from the adapter's own selection. The chosen engine's priceCar is
-                // pushed to carPrice, and new cars also request a price by engine id.
+                // it comes from the spinner's selection, and its price is written to the car-price
+                // field.
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                     (p0 as? OldRoundedSpinner)?.normalBg()
                     val engin: CarEngine? = if (viewModel.carStatus.value == 3) {
                         carEngins[p2]
                     } else {
-                        engineAdapter.selectedItem()
+                        engineView.spinner.selectedItem as? CarEngine
                     }
-                    // Recalculates before carPrice is updated, so this pass uses the engine's
-                    // price field from the spinner rather than the new carPrice value.
+                    // Recalculates before the car-price field is updated, so this pass uses the
+                    // engine's price field from the spinner rather than the new field text.
                     calculateInstallment()
                     engineView.error.visibility = View.GONE
 
-                    viewModel.carPrice.value = engin?.priceCar
                     if (viewModel.carStatus.value == 1)
-                        viewModel.getPrice(engin?.id)
+                        carPriceView.editText.setText(engin?.price?.formatPrice() ?: "")
                 }
 
                 override fun onNothingSelected(p0: AdapterView<*>?) = Unit
@@ -388,7 +387,7 @@ class InstallFormFragment : BaseFragment() {
                     government.error.visibility = View.GONE
                     // Choosing a governorate reloads the areas. The placeholder row has a null id,
                     // which is sent as 0.
-                    viewModel.loadArea((government.spinner.selectedItem as LocationResponse).id ?: 0)
+                    viewModel.getGoveArea((government.spinner.selectedItem as LocationResponse).id ?: 0)
                 }
 
                 override fun onNothingSelected(p0: AdapterView<*>?) = Unit
@@ -459,7 +458,7 @@ class InstallFormFragment : BaseFragment() {
                         }
                         else -> {
                             husbandPosition.root.visibility = View.GONE
-                            husbandPosition.editText.text.clear()
+                            husbandPosition.editText.text?.clear()
                         }
                     }
                     socialStatus.error.visibility = View.GONE
@@ -472,11 +471,11 @@ class InstallFormFragment : BaseFragment() {
             programView.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                     (p0 as? OldRoundedSpinner)?.normalBg()
-                    // The placeholder program has a null id, so selecting it requests months for
-                    // program 0.
+                    // The placeholder program has no months, so selecting it leaves the months
+                    // list as it is.
                     val selected = programView.spinner.selectedItem as InstallmentProgram
                     selectedProgram = selected.id
-                    viewModel.loadProgramMonths(selected.id ?: 0)
+                    viewModel.loadProgramMonths(selected.installmentProgramMonths)
 
                     programView.error.visibility = View.GONE
 
@@ -989,7 +988,7 @@ class InstallFormFragment : BaseFragment() {
      * Only new cars are handled here. The future-value field is shown for programs 3 and 4 and
      * hidden for all others. For used cars its visibility is left unchanged.
      */
-    private fun handleProgramView() {
+    internal fun handleProgramView() {
         when (viewModel.carStatus.value) {
             1 -> {
                 if (viewModel.selectedProgram?.id == 3 || viewModel.selectedProgram?.id == 4)
@@ -1032,7 +1031,7 @@ class InstallFormFragment : BaseFragment() {
      * The installment field is cleared first and filled only when every input is usable, so
      * invalid input leaves it empty rather than showing a stale figure.
      */
-    private fun calculateInstallment() {
+    internal fun calculateInstallment() {
         binding.installmentValueView.editText.text?.clear()
         // For used cars the price comes from the typed car-price field and the annual rate is
         // fixed at 22%.
@@ -1503,7 +1502,7 @@ class InstallFormFragment : BaseFragment() {
                 val engineId = (binding.engineView.spinner.selectedItem as CarEngine).id
                 val downPayment = binding.downPaymentView.editText.text.toString()
                     .replace(",", "").toIntOrNull() ?: 0
-                // The month entry's id is sent as monthsCount, not its months value.
+                // The month entry's id is sent as installmentMonths, not its months value.
                 val months = (binding.monthsView.spinner.selectedItem as InstallmentProgramMonth).id
                 val hasLoan = if (yesRadio.isChecked) {
                     binding.money.editText.text.toString()
@@ -1541,7 +1540,7 @@ class InstallFormFragment : BaseFragment() {
                 val salary = binding.salary.editText.text.toString().replace(",", "").toIntOrNull() ?: 0
                 val hasOpenLoan = yesRadio.isChecked
                 // The loan amount is read even when "no" is checked. hasLoan is null in that case,
-                // but autoOpenLoanAmount still carries whatever text parses, or 0 if none does.
+                // but amountOfDebtsShouldPayed still carries whatever text parses, or 0 if none does.
                 val loanAmount = binding.money.editText.text.toString()
                     .replace(",", "").toIntOrNull() ?: 0
                 val refName = inferenceName.editText.text.toString()
@@ -1551,14 +1550,14 @@ class InstallFormFragment : BaseFragment() {
                 val modelName = (engineView.spinner.selectedItem as CarEngine).nameEn
 
                 viewModel.submitApplication(
-                    InstallmentApplication(programId = program, internalMakeId = makeId, internalModelId = modelId, carCategoryId = engineId,
-                        downPayment = downPayment,monthsCount = months, openLoansAmount =  hasLoan, carStatus = carStatus,carPrice =  carPrice,
-                        firstName = firstName, middleName = middleName,  lastName = lastName, gender = gender, birthDate = birthDate, nationalityId =  nationality,
-                        idType = idType, idNumber = id, idIssueDate = issuingDate, governorateId = governorate, areaId = govRegion, address = address,
-                        phoneNumber = phoneNumber, email =  email, maritalStatusId = socialStatus, partnerJob = husbandJob,
-                        life = familyCount, studies = eduFamilyCount, differentFamily = carsCount, job =  jobTitle, company =  companyName,
-                        companyAddingDate = joinDate, incom = salary, hasAutoOpenLoan = hasOpenLoan, autoOpenLoanAmount=  loanAmount,
-                        refName = refName, refAddress = refAddress, refMobile = refPhone, refRelation = refRelation, carName = modelName))
+                    InstallmentApplication(installmentProgramId = program, makeId = makeId, modelId = modelId, engineId = engineId,
+                        depositValue = downPayment,installmentMonths = months, remainingPayment =  hasLoan, carStatus = carStatus,price =  carPrice,
+                        firstName = firstName, middelName = middleName,  lastName = lastName, gender = gender, birthdate = birthDate, nationality =  nationality,
+                        idType = idType, idNumber = id, idIssuingDate = issuingDate, governorate = governorate, area = govRegion, address = address,
+                        phone = phoneNumber, email =  email, martialStateId = socialStatus, spouseOccupation = husbandJob,
+                        familyMembers = familyCount, familyMembersInEducation = eduFamilyCount, numberOfCars = carsCount, jobTitle =  jobTitle, companyName =  companyName,
+                        employeeSince = joinDate, salary = salary, doYouGetAnyLoans = hasOpenLoan, amountOfDebtsShouldPayed=  loanAmount,
+                        referenceName = refName, referenceAddress = refAddress, referencePhone = refPhone, relationshipId = refRelation, engineDescription = modelName))
 
             } else {
                 makeSnackBar(requireActivity(), binding.root, getString(R.string.requiredDataValidation) ?: "", 1)
@@ -1688,15 +1687,15 @@ class InstallFormFragment : BaseFragment() {
                 val refPhone = inferencePhone.editText.text.toString()
                 val refRelation = (relation.spinner.selectedItem as RelationshipsResponse).id
                 viewModel.submitApplication(
-                    InstallmentApplication(program, makeId, internalModelId = null, carCategoryId = null, downPayment = downPayment,
-                        monthsCount = months, openLoansAmount = hasLoan, carStatus =  carStatus, carPrice = carPrice, firstName =  firstName,
-                        middleName = middleName, lastName =  lastName, gender = gender, birthDate =  birthDate,
-                        nationalityId = nationality, idType = idType, idNumber = id, idIssueDate = issuingDate, governorateId = governorate,
-                        areaId = govRegion, address =  address, phoneNumber = phoneNumber, email = email, maritalStatusId = socialStatus,
-                        partnerJob = husbandJob, life = familyCount, studies = eduFamilyCount, differentFamily =  carsCount, job = jobTitle,
-                        company = companyName, companyAddingDate = joinDate, incom = salary, hasAutoOpenLoan = hasOpenLoan,
-                        autoOpenLoanAmount =  loanAmount, refName = refName, refAddress = refAddress, refMobile = refPhone, refRelation = refRelation,
-                        carName = null)
+                    InstallmentApplication(program, makeId, modelId = null, engineId = null, depositValue = downPayment,
+                        installmentMonths = months, remainingPayment = hasLoan, carStatus =  carStatus, price = carPrice, firstName =  firstName,
+                        middelName = middleName, lastName =  lastName, gender = gender, birthdate =  birthDate,
+                        nationality = nationality, idType = idType, idNumber = id, idIssuingDate = issuingDate, governorate = governorate,
+                        area = govRegion, address =  address, phone = phoneNumber, email = email, martialStateId = socialStatus,
+                        spouseOccupation = husbandJob, familyMembers = familyCount, familyMembersInEducation = eduFamilyCount, numberOfCars =  carsCount, jobTitle = jobTitle,
+                        companyName = companyName, employeeSince = joinDate, salary = salary, doYouGetAnyLoans = hasOpenLoan,
+                        amountOfDebtsShouldPayed =  loanAmount, referenceName = refName, referenceAddress = refAddress, referencePhone = refPhone, relationshipId = refRelation,
+                        engineDescription = null)
                 )
 
             } else {

@@ -114,7 +114,7 @@ class InstallLandingFragment : BaseFragment() {
         binding.phoneEditText.inputType = InputType.TYPE_CLASS_PHONE
 
         binding.contactUs.setOnClickListener { _ ->
-            if (requireContext().validate(
+            if (validate(requireContext(),
                     NotEmpty(
                         binding.name.editText, binding.name.error,
                         getString(R.string.NameRequiredMsg)

@@ -49,18 +49,18 @@ class InstallmentViewModel : BaseViewModel() {
     private val monthsImpl: MutableLiveData<List<InstallmentProgramMonth>> by lazy { MutableLiveData() }
     val months : LiveData<List<InstallmentProgramMonth>> = monthsImpl
 
-    val nationality: LiveData<List<Nationality?>> = LookupsRepo.getNationality()
+    val nationality: LiveData<List<Nationality>> = LookupsRepo.nationality
 
-    val relation: LiveData<List<RelationshipsResponse?>> = LookupsRepo.getRelationships()
+    val relation: LiveData<List<RelationshipsResponse>> = LookupsRepo.relationships
 
-    val idTypes: LiveData<List<IDType>> = LookupsRepo.getIdTypes()
+    val idTypes: LiveData<List<IDType>> = LookupsRepo.idTypes
 
-    val gove: LiveData<List<LocationResponse?>> = LookupsRepo.getGoveList()
+    val gove: LiveData<List<LocationResponse>> = LookupsRepo.goveList
 
     private val _area = MutableLiveData<List<LocationResponse>>()
     val area: LiveData<List<LocationResponse>> = _area
 
-    val martialStatus: LiveData<List<MartialStatesResponse?>> = LookupsRepo.getMartialStatus()
+    val martialStatus: LiveData<List<MartialStatesResponse>> = LookupsRepo.martialStatus
 
     private val newCarEnginesResponseImpl: MutableLiveData<List<CarEngine>> by lazy { MutableLiveData() }
     val newCarEnginesResponse: LiveData<List<CarEngine>> = newCarEnginesResponseImpl
@@ -80,7 +80,7 @@ class InstallmentViewModel : BaseViewModel() {
         _modelResponse.value = LookupsRepo.loadNewModels(id).value
     }
 
-    val companies: LiveData<List<CorpResponse?>> = LookupsRepo.getTrustedCorps()
+    val companies: LiveData<List<CorpResponse>> = LookupsRepo.trustedCorps
 
 
     fun getMakes() {
@@ -143,7 +143,7 @@ class InstallmentViewModel : BaseViewModel() {
                     if (model.status == null || model.status != 1) {
                         errorImpl.value = model.statusDescription
                     } else {
-                        newCarEnginesResponseImpl.value = model.result
+                        newCarEnginesResponseImpl.value = model.result?.filterNotNull()
                     }
                 }
             }

@@ -41,7 +41,7 @@ class InstalmentProgramsFragment : BaseFragment() {
     }
     private val conditionsList: MutableList<String> by lazy { mutableListOf<String>() }
     private val conditionsAdapter: CustomAdapter<String, StringListItemBinding> by lazy {
-        CustomAdapter(conditionsList, R.layout.string_list_item, viewAction = { TextViewHolder(it) })
+        CustomAdapter(conditionsList, R.layout.string_list_item, viewHolderFactory = { TextViewHolder(it) })
     }
 
     private val programsList: MutableList<InstallmentProgram> by lazy { mutableListOf<InstallmentProgram>() }
@@ -49,7 +49,7 @@ class InstalmentProgramsFragment : BaseFragment() {
         CustomAdapter(
             programsList,
             R.layout.instalment_program_item,
-            holderAction = {
+            itemCLickListener = {
                 if (it.isEnabled){
                     // The program selected before is cleared first, so that exactly one row is
                     // marked selected in the vertical list.
@@ -61,7 +61,7 @@ class InstalmentProgramsFragment : BaseFragment() {
                     programsAdapter.notifyDataSetChanged()
                 }
             },
-            viewAction = {
+            viewHolderFactory = {
                 InstalmentProgramViewHolder(it) { binding: InstalmentProgramItemBinding, prog: InstallmentProgram ->
                     binding.moreBtn.setOnClickListener{
                         val bundle = Bundle().apply {
@@ -76,7 +76,7 @@ class InstalmentProgramsFragment : BaseFragment() {
     }
 
     private val horizontalPagerAdapter: HorizontalPagerAdapter by lazy {
-        HorizontalPagerAdapter(requireContext(), programsList, itemClick = { program ->
+        HorizontalPagerAdapter(requireContext(), programsList, installClick = { program ->
             if (SharedPref.getPrefToken(requireContext()) != null) {
                 viewModel.selectedProgram = program
                 findNavController().navigate(R.id.install_form_action)

@@ -28,7 +28,7 @@ class ProgramItemSelectedListener(
                 // Months are loaded before the program is stored and the view refreshed, so the
                 // refresh sees both; a program without an id changes nothing.
                 fragment.viewModel.loadProgramMonths(program.installmentProgramMonths)
-                fragment.viewModel.setSelectedProgram(program)
+                fragment.viewModel.selectedProgram = program
 
                 fragment.handleProgramView()
             }
