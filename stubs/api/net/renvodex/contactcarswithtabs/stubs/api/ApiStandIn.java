@@ -160,6 +160,15 @@ public final class ApiStandIn {
         encryptResponses = encrypt;
     }
 
+    /** Sets the version the server announces for a platform (2 = Android). */
+    public void setMobileVersion(int platform, int version) {
+        for (JsonElement element : seed.getAsJsonArray("mobileVersions")) {
+            if (element.getAsJsonObject().get("mobilePlatformType").getAsInt() == platform) {
+                element.getAsJsonObject().addProperty("version", version);
+            }
+        }
+    }
+
     private static JsonObject loadSeed() throws IOException {
         InputStream resource = ApiStandIn.class.getClassLoader().getResourceAsStream("stubs/seed.json");
         try (Reader reader = resource != null ? new InputStreamReader(resource, UTF_8)
