@@ -49,11 +49,11 @@ class MultiSelectionFragment : BottomSheetDialogFragment() {
         CustomAdapter(
             makesList,
             R.layout.multi_select_item,
-            onClick = { make ->
+            itemCLickListener = { make ->
                 make.isSelected = make.isSelected.not()
                 makesAdapter.notifyDataSetChanged()
             },
-            viewHolder = { makesMultiViewHolder ->
+            viewHolderFactory = { makesMultiViewHolder ->
                 MakesMultiViewHolder(
                     makesMultiViewHolder
                 )
@@ -65,11 +65,11 @@ class MultiSelectionFragment : BottomSheetDialogFragment() {
         CustomAdapter(
             modelsList,
             R.layout.multi_select_item,
-            onClick = { model ->
+            itemCLickListener = { model ->
                 model.isSelected = model.isSelected.not()
                 modelsAdapter.notifyDataSetChanged()
             },
-            viewHolder = { modelsMultiViewHolder ->
+            viewHolderFactory = { modelsMultiViewHolder ->
                 ModelsMultiViewHolder(
                     modelsMultiViewHolder
                 )

@@ -18,6 +18,7 @@ import net.renvodex.contactcarswithtabs.data.utils.googleLog
 import net.renvodex.contactcarswithtabs.data.utils.handleNotification
 import net.renvodex.contactcarswithtabs.data.utils.makeSnackBar
 import net.renvodex.contactcarswithtabs.databinding.FragmentNotificationBinding
+import net.renvodex.contactcarswithtabs.databinding.SectionListItemBinding
 import net.renvodex.contactcarswithtabs.ui.adapters.CustomAdapter
 import net.renvodex.contactcarswithtabs.ui.base.BaseFragment
 import net.renvodex.contactcarswithtabs.ui.holders.SectionViewHolder
@@ -28,11 +29,7 @@ class NotificationFragment : BaseFragment() {
 
     private var _binding: FragmentNotificationBinding? = null
     private val binding get() = _binding!!
-    private var bottomNavigationViewVisibility = View.GONE
-    override fun getBottomNavigationViewVisibility(): Int = bottomNavigationViewVisibility
-    override fun setBottomNavigationViewVisibility(bottomNavigationViewVisibility: Int) {
-        this.bottomNavigationViewVisibility = bottomNavigationViewVisibility
-    }
+    override var bottomNavigationViewVisibility = View.GONE
 
     internal val viewModel by lazy { ViewModelProvider(this).get(NotificationViewModel::class.java) }
     internal val notificationList = mutableListOf<Section<NotificationItem>>()
@@ -42,15 +39,15 @@ class NotificationFragment : BaseFragment() {
     internal var hasNext = false
 
     private val sectionsAdapter by lazy {
-        CustomAdapter(
+        CustomAdapter<Section<NotificationItem>, SectionListItemBinding>(
             list = notificationList,
-            layout = R.layout.section_list_item,
-            holderBuilder = {
+            design = R.layout.section_list_item,
+            viewHolderFactory = {
                 SectionViewHolder(
                     binding = it,
-                    nav = findNavController(),
+                    navController = findNavController(),
                     2,
-                    onItemClickListener = { item->
+                    itemClick = { item->
                         val itemValue =
                             if (item.logicId != null && item.notificationLogicType != null) {
                                 // Clicks on items that lack a logic id or a logic type are
@@ -81,7 +78,7 @@ class NotificationFragment : BaseFragment() {
                         }
 
                     },
-                    onSectionEndListener = {
+                    checkLastIndex = {
 
                         // reaching the last section loads the next page
                         if (notificationList.indexOf(it) >= (notificationList.size - 1)) {
@@ -161,7 +158,7 @@ class NotificationFragment : BaseFragment() {
                     // Later pages append to the existing section lists; only page 1 creates the
                     // lists and adds each non-empty section, in the order Today, Last week, All.
                     if (notificationResponse.pageIndex != 1) {
-                        todaySection.list?.addAll(notificationTodayItems)
+                        (todaySection.list as MutableList<NotificationItem>?)?.addAll(notificationTodayItems)
                     } else {
                         todaySection.list = notificationTodayItems
                         notificationList.add(todaySection)
@@ -169,7 +166,7 @@ class NotificationFragment : BaseFragment() {
                 }
                 if (notificationLastWeekItems.isNotEmpty()) {
                     if (notificationResponse.pageIndex != 1) {
-                        lastWeekSection.list?.addAll(notificationLastWeekItems)
+                        (lastWeekSection.list as MutableList<NotificationItem>?)?.addAll(notificationLastWeekItems)
                     } else {
                         lastWeekSection.list = notificationLastWeekItems
                         notificationList.add(lastWeekSection)
@@ -179,7 +176,7 @@ class NotificationFragment : BaseFragment() {
                 // second time under All.
                 if (notificationItems.isNotEmpty()) {
                     if (notificationResponse.pageIndex != 1) {
-                        allSection.list?.addAll(notificationItems)
+                        (allSection.list as MutableList<NotificationItem>?)?.addAll(notificationItems)
                     } else {
                         allSection.list = notificationItems
                         notificationList.add(allSection)

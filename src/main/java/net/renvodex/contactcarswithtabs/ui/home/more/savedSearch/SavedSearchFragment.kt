@@ -52,8 +52,8 @@ class SavedSearchFragment : BaseFragment() {
                 bundle.putSerializable("MODEL", sModel)
                 findNavController().navigate(R.id.search_result_fragment, bundle)
             }, {
-                // The holder hands back the row position, and that index is what the view model is
-                // asked to delete.
+                // The holder hands back the saved search's id, and that id is what the view model
+                // is asked to delete.
                 SavedViewHolder(it) { position ->
                     viewModel.deleteSearchedQuery(position)
                 }

@@ -46,9 +46,9 @@ class WishListFragment : BaseFragment() {
 
     private val carsAdapter: CustomAdapter<WishListModelResponse, CarHorizontalListItemBinding> by lazy {
         CustomAdapter(
-            items = carsList,
-            layout = R.layout.car_horizontal_list_item,
-            viewHolder = {
+            list = carsList,
+            design = R.layout.car_horizontal_list_item,
+            viewHolderFactory = {
                 WishListViewHolder(
                     it,
                     { msg ->
@@ -61,7 +61,7 @@ class WishListFragment : BaseFragment() {
                     }
                 )
             },
-            onItemClick = {
+            itemCLickListener = {
                 val bundle = Bundle()
                 bundle.putString(SearchResultFragment.carId, it.id)
                 findNavController().navigate(
@@ -109,7 +109,7 @@ class WishListFragment : BaseFragment() {
         // the user's tab choice.
         viewModel.wishList.observe(viewLifecycleOwner, { list ->
             wishlist.clear()
-            wishlist.addAll(list)
+            wishlist.addAll(list!!)
             filterList(binding.tabs.selectedTabPosition)
         })
         binding.titleBar.backBtn.setOnClickListener {

@@ -85,11 +85,11 @@ class SearchResultFragment : BaseFragment() {
         CarsAdapter(
             carsList,
             R.layout.car_horizontal_list_item,
-            isHorizontal = true
+            hasAds = true
         ) { view ->
             SearchCarsHorizontalViewHolder(
                 view,
-                onItemClicked = { model ->
+                onClick = { model ->
 
                     val bundle = Bundle()
                     bundle.putString(carId, model.id)
@@ -104,7 +104,7 @@ class SearchResultFragment : BaseFragment() {
                     )
                     findNavController().navigate(R.id.nav_car_details, bundle)
                 },
-                addDownloadListener = { model ->
+                downloadCompare = { model ->
                     currentCarModel = model
                     if (!hasPermission(
                             requireContext(),
@@ -125,7 +125,7 @@ class SearchResultFragment : BaseFragment() {
                         startDownload()
                     }
                 },
-                onWishListClicked = {
+                onAddToWishlist = {
                     if (SharedPref.getPrefToken(requireContext()) != null) {
                         if (UserRepo.isInWishlist(it)) {
                             viewModel.deleteFromWishList(it)
@@ -208,11 +208,11 @@ class SearchResultFragment : BaseFragment() {
                 viewModel.searchModel.value?.transmissionId = queryModel.transmission
                 viewModel.searchModel.value?.engineCapId = queryModel.engineCapacity
 
-                // An unchecked cast. It fails only when the list is used, not here, so the catch
-                // above does not protect that later use.
-                viewModel.searchModel.value?.specs = queryModel.specs as MutableList<Int>?
+                // A list that cannot be changed passes this cast and fails only when specs are
+                // added to it later, so the catch does not protect that later use.
+                viewModel.searchModel.value?.specs = queryModel.specs as MutableList<String>?
 
-                viewModel.searchModel.value?.installment =
+                viewModel.searchModel.value?.isInstallment =
                     queryModel.paymentMethod == PurchaseMethodEnum.INSTALLMENT.value
 
             } catch (ex: Exception) {

@@ -91,19 +91,19 @@ class SearchFilterFragment : BaseFragment() {
 
     }
     private val transmissionAdapter: CustomSpinnerAdapter<TransmissionResponse> by lazy {
-        CustomSpinnerAdapter(requireContext(), transmissions, true) { it.toString() }
+        CustomSpinnerAdapter(requireContext(), transmissions, true, TransmissionItemHolderFactory)
     }
     private val goveAdapter: CustomSpinnerAdapter<LocationResponse> by lazy {
-        CustomSpinnerAdapter(requireContext(), goveList, true) { it.toString() }
+        CustomSpinnerAdapter(requireContext(), goveList, true, GoveItemHolderFactory)
     }
     private val areaAdapter: CustomSpinnerAdapter<LocationResponse> by lazy {
-        CustomSpinnerAdapter(requireContext(), areaList, true) { it.toString() }
+        CustomSpinnerAdapter(requireContext(), areaList, true, AreaItemHolderFactory)
     }
     private val engineCapAdapter: CustomSpinnerAdapter<EngineCap> by lazy {
-        CustomSpinnerAdapter(requireContext(), capacities, true) { it.toString() }
+        CustomSpinnerAdapter(requireContext(), capacities, true, EngineCapItemHolderFactory)
     }
     private val shapeAdapter: CustomSpinnerAdapter<ShapeResponse> by lazy {
-        CustomSpinnerAdapter(requireContext(), shapeList, true) { it.toString() }
+        CustomSpinnerAdapter(requireContext(), shapeList, true, ShapeItemHolderFactory)
     }
     internal val specsAdapter: CustomAdapter<SpecsGroup, GroupListBinding> by lazy {
         CustomAdapter<SpecsGroup, GroupListBinding>(
@@ -111,6 +111,7 @@ class SearchFilterFragment : BaseFragment() {
             R.layout.group_list
         ) { itemBinding ->
             itemBinding.lifecycleOwner = viewLifecycleOwner
+            SpecsItemHolderFactory(this@SearchFilterFragment)(itemBinding)
         }
     }
     /**
@@ -506,7 +507,7 @@ class SearchFilterFragment : BaseFragment() {
                 // Ids of checked specs are appended to the model's specs list. A spec with a null
                 // id contributes an empty string. When specs itself is null, nothing is added.
                 specsList.forEach {
-                    viewModel.searchModel.value?.specs?.addAll(it.carSpecs?.filter { it.isSelected }
+                    (viewModel.searchModel.value?.specs as MutableList<String>?)?.addAll(it.carSpecs?.filter { it.isSelected }
                         ?.map { it1 -> it1.id ?: "" }?.toMutableList() ?: ArrayList())
                 }
                 findNavController().popBackStack()
@@ -615,7 +616,7 @@ class SearchFilterFragment : BaseFragment() {
                     viewModel.searchModel.value?.factoryPaint = binding.factoryPaint.isChecked
                     viewModel.searchModel.value?.inWarranty = binding.inWarranty.isChecked
                     specsList.forEach {
-                        viewModel.searchModel.value?.specs?.addAll(it.carSpecs?.filter { it.isSelected }
+                        (viewModel.searchModel.value?.specs as MutableList<String>?)?.addAll(it.carSpecs?.filter { it.isSelected }
                             ?.map { it1 -> it1.id ?: "" }?.toMutableList() ?: ArrayList())
                     }
                 } else {

@@ -39,8 +39,8 @@ class SearchViewModel : BaseViewModel() {
     private val bannerResponseImpl: MutableLiveData<BannerModel> by lazy { MutableLiveData<BannerModel>() }
     val bannerResponse: LiveData<BannerModel> = bannerResponseImpl
 
-    val engineCap: LiveData<List<EngineCap>> = LookupsRepo.getEngineCapacityList()
-    val goveResponse: LiveData<List<LocationResponse>> = LookupsRepo.getGoveList()
+    val engineCap: LiveData<List<EngineCap>> = LookupsRepo.engineCapacityList
+    val goveResponse: LiveData<List<LocationResponse>> = LookupsRepo.goveList
 
     private val _areaResponse = MutableLiveData<List<LocationResponse>>()
     val areaResponse: LiveData<List<LocationResponse>> = _areaResponse
@@ -56,7 +56,7 @@ class SearchViewModel : BaseViewModel() {
      * are chosen.
      */
     val searchModel: MutableLiveData<SearchQueryModel> by lazy { MutableLiveData(
-            SearchQueryModel(carStatus = CarStatus.CATALOG.value, specs = arrayListOf())
+            SearchQueryModel(null, null, null, CarStatus.CATALOG.value, null, null, null, null, null, null, null, null, null, null, null, arrayListOf(), null, null)
     ) }
 
     private val savedSearchResponseImpl: MutableLiveData<List<SavedSearch>> by lazy { MutableLiveData<List<SavedSearch>>() }
@@ -80,7 +80,7 @@ class SearchViewModel : BaseViewModel() {
                         name = "Most Recent",
                         key = "CreatedAt",
                         order = false,
-                        isDefault = true
+                        isSelected = true
                 )
         ) }
     val sort: LiveData<SortModel> = sortImpl
@@ -90,14 +90,14 @@ class SearchViewModel : BaseViewModel() {
 
     val transmissionResponse: LiveData<List<TransmissionResponse>> = LookupsRepo.transmissionsList
 
-    private var _makeResponse: MutableLiveData<List<Make>> = LookupsRepo.loadNewMakes()
+    private var _makeResponse: MutableLiveData<List<Make>> = MutableLiveData(LookupsRepo.loadNewMakes().value)
     val makeResponse: LiveData<List<Make>> = _makeResponse
 
     private var _modelResponse: MutableLiveData<List<ModelResponse>> = MutableLiveData()
     val modelResponse: LiveData<List<ModelResponse>> = _modelResponse
 
     val shapeResponse: LiveData<List<ShapeResponse>> = LookupsRepo.shapesList
-    val specsGroupResponse: LiveData<List<SpecsGroup>> = LookupsRepo.filterCarSpecsGroup
+    val specsGroupResponse: LiveData<MutableList<SpecsGroup>?> = LookupsRepo.getFilterCarSpecsGroup()
 
     private val saveSearchResponseImpl: MutableLiveData<BaseResponseModel<SavedSearch>> by lazy { MutableLiveData<BaseResponseModel<SavedSearch>>() }
     val saveSearchResponse : LiveData<BaseResponseModel<SavedSearch>> = saveSearchResponseImpl
@@ -297,10 +297,10 @@ class SearchViewModel : BaseViewModel() {
                 searchModel.value?.specs, installment, null, null)
 
         // SavedSearch keeps only the first make and model id, or null when a list is empty or
-        // null. The full id lists survive only inside the JSON searchKey.
-        return SavedSearch(carMakeId = searchModel.value?.makeId?.firstOrNull(), carModelId = searchModel.value?.modelId?.firstOrNull(),
+        // null. The full id lists survive only inside the JSON query.
+        return SavedSearch(id = null, ownerId = null, makeId = searchModel.value?.makeId?.firstOrNull(), modelId = searchModel.value?.modelId?.firstOrNull(),
                     carStatus = searchModel.value?.carStatus, bodyShapeId = searchModel.value?.bodyShapeId, transmissionId = searchModel.value?.transmissionId,
-                    searchKey= Gson().toJson(searchStr).toString())
+                    submitedDate = null, query = Gson().toJson(searchStr).toString())
     }
 
     fun getSavedSearchList() {
@@ -340,7 +340,7 @@ class SearchViewModel : BaseViewModel() {
                 if (response.status != 1) errorImpl.postValue(response.statusDescription)
                 else {
                     response.result?.let { result ->
-                        val model = result.find { it.bannerType == 0 }
+                        val model = result.find { it?.bannerType == 0 }
                         if (model == null) return@subscribe
                         bannerResponseImpl.postValue(model)
                     }
