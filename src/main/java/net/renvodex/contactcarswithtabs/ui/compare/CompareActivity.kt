@@ -149,7 +149,7 @@ class CompareActivity : BaseActivity() {
             // The link joins the compared car ids with "-". If compareList has no value, the text
             // "null" is appended.
             val shareMessage = "https://www.carsite.example/" + SharedPref.getPrefLanguage(this) +
-                    "/compare?car=" + CompareRepo.compareList.value?.joinToString("-") { it }
+                    "/compare?car=" + CompareRepo.getCompareList().value?.joinToString("-") { it }
 
             val sendIntent: Intent = Intent().apply {
                 action = Intent.ACTION_SEND
@@ -235,11 +235,11 @@ class CompareActivity : BaseActivity() {
                         cars.map { compareWrapper ->
                             compareWrapper?.carSpecs
                         }.forEach { carSpecs ->
-                            rowModel.values?.add(
+                            (rowModel.values as? MutableList<Any?>)?.add(
                                 carSpecs?.find { it.key == specRow.id }?.value
                             )
                         }
-                        section.list?.add(rowModel)
+                        (section.list as? MutableList<RowModel>)?.add(rowModel)
                     }
 
                     sections.add(section)
@@ -259,7 +259,7 @@ class CompareActivity : BaseActivity() {
         // Every row here has one entry per slot in cars, so its columns line up with the tiles and
         // with the later sections.
         val categories = cars.map { it?.engine }
-        val categoryRowModel = RowModel(getString(R.string.CarCategory), categories.toMutableList())
+        val categoryRowModel = RowModel(getString(R.string.CarCategory), categories.toMutableList() as List<Any>)
 
         val prices = cars.map { compareWrapper ->
             compareWrapper?.price?.let {
@@ -267,7 +267,7 @@ class CompareActivity : BaseActivity() {
             }
         }
         val priceRowModel =
-            RowModel(getString(R.string.Price), prices.toMutableList())
+            RowModel(getString(R.string.Price), prices.toMutableList() as List<Any>)
 
         val transmissions = cars.map { compareWrapper ->
             LookupsRepo.getTransmission(
@@ -276,7 +276,7 @@ class CompareActivity : BaseActivity() {
             )
         }
         val transmissionRowModel =
-            RowModel(getString(R.string.Transmission), transmissions.toMutableList())
+            RowModel(getString(R.string.Transmission), transmissions.toMutableList() as List<Any>)
 
         val displacements = cars.map { compareWrapper ->
             LookupsRepo.getEngineCapacityById(
@@ -285,7 +285,7 @@ class CompareActivity : BaseActivity() {
             )
         }
         val capacityRowModel =
-            RowModel(getString(R.string.Displacement), displacements.toMutableList())
+            RowModel(getString(R.string.Displacement), displacements.toMutableList() as List<Any>)
 
         val body = cars.map { compareWrapper ->
             LookupsRepo.getBodyShape(
@@ -293,7 +293,7 @@ class CompareActivity : BaseActivity() {
                 language
             )
         }
-        val bodyRowModel = RowModel(getString(R.string.Body), body.toMutableList())
+        val bodyRowModel = RowModel(getString(R.string.Body), body.toMutableList() as List<Any>)
 
         val firstSection = Section(
             getString(R.string.GeneralSpecs),
@@ -409,7 +409,7 @@ class CompareActivity : BaseActivity() {
         try {
             val query = StringBuilder(
                 "https://api.live.carsite.example/gateway/vehicles/cars/getCompareCarsFile?" +
-                        "ids=${CompareRepo.compareList.value?.joinToString(",") { it }}" +
+                        "ids=${CompareRepo.getCompareList().value?.joinToString(",") { it }}" +
                         "&lang=${SharedPref.getPrefLanguage(this)}"
             )
 

@@ -12,7 +12,7 @@ import net.renvodex.contactcarswithtabs.repository.VehiclesRepo
 import net.renvodex.contactcarswithtabs.ui.base.BaseViewModel
 
 class CompareViewModel: BaseViewModel() {
-    val makeResponse: LiveData<List<Make>> = LookupsRepo.loadNewMakes()
+    val makeResponse: LiveData<MutableList<Make>?> = LookupsRepo.loadNewMakes()
     private var _modelResponse = MutableLiveData<List<ModelResponse>>()
     var modelResponse: LiveData<List<ModelResponse>> = _modelResponse
 

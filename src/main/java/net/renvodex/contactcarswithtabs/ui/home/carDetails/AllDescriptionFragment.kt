@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.CarStatus
 import net.renvodex.contactcarswithtabs.data.model.SpecsGroup
+import net.renvodex.contactcarswithtabs.data.model.UsedCarSpecs
 import net.renvodex.contactcarswithtabs.databinding.FragmentAllDescreptionBinding
 import net.renvodex.contactcarswithtabs.databinding.GroupListBinding
 import net.renvodex.contactcarswithtabs.repository.LookupsRepo
@@ -40,7 +41,7 @@ class AllDescriptionFragment : BaseFragment() {
         CustomAdapter<SpecsGroup, GroupListBinding>(
             specsList,
             R.layout.group_list,
-            holder = {
+            viewHolderFactory = {
                 GroupListViewHolder(it, true)
             })
     }
@@ -81,9 +82,9 @@ class AllDescriptionFragment : BaseFragment() {
                     // against usedCarSpecsGroup; a null lookup list yields no groups and so an
                     // empty list.
                     if (model.carStatus == CarStatus.CATALOG.value) {
-                        list.addAll(LookupsRepo.carSpecsGroups ?: arrayListOf())
+                        list.addAll(LookupsRepo.getCarSpecsGroups() ?: arrayListOf())
                     } else {
-                        list.addAll(LookupsRepo.usedCarSpecsGroup ?: arrayListOf())
+                        list.addAll(LookupsRepo.getUsedCarSpecsGroup() ?: arrayListOf())
                     }
                     // The groups are the objects held by LookupsRepo, so marking and removing
                     // their specs changes those shared lists for every later reader.
@@ -106,7 +107,7 @@ class AllDescriptionFragment : BaseFragment() {
                             }
                         }
                         // removed non selected specs
-                        specGroup.carSpecs?.removeAll{specs ->
+                        (specGroup.carSpecs as? MutableList<UsedCarSpecs>)?.removeAll{specs ->
                             !(specs.isSelected && specs.value != null && specs.isSelected)
                         }
                     }

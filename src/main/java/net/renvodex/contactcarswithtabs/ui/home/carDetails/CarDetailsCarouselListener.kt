@@ -16,7 +16,7 @@ class CarDetailsCarouselListener(private val carModel: CarModel, val fragment: C
         val bundle = Bundle()
         val list = ArrayList<String>()
         // The album is copied into an ArrayList because putStringArrayList only takes that type.
-        list.addAll(carModel.album)
+        list.addAll(carModel.album.orEmpty())
         bundle.putStringArrayList("IMAGES", list)
         // The viewer is handed the whole album plus the tapped index, so it opens on that image.
         bundle.putInt("POSITION", position)

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.material.tabs.TabLayoutMediator
 import net.renvodex.contactcarswithtabs.R
+import io.reactivex.rxjava3.core.Single
+import net.renvodex.contactcarswithtabs.data.model.BaseResponseModel
 import net.renvodex.contactcarswithtabs.data.model.CarDealers
 import net.renvodex.contactcarswithtabs.data.model.CarEngine
 import net.renvodex.contactcarswithtabs.data.model.CarModel
@@ -52,7 +54,6 @@ import net.renvodex.contactcarswithtabs.ui.ads.NativeAdsManager
 import net.renvodex.contactcarswithtabs.ui.base.BaseFragment
 import net.renvodex.contactcarswithtabs.ui.home.search.result.SearchResultFragment
 import org.imaginativeworld.whynotimagecarousel.model.CarouselItem
-import retrofit2.Call
 
 class CarDetailsFragment : BaseFragment() {
     private var _binding: FragmentCarDetailsBinding? = null
@@ -88,14 +89,14 @@ class CarDetailsFragment : BaseFragment() {
      * then notify the adapter, so the instance must never be replaced.
      */
     private val suggestedCars by lazy {
-        suggestedCarsInitializer()
+        EmptySuggestedCars()
     }
     private val suggestedCarsAdapter by lazy {
         CustomAdapter(
             suggestedCars,
             R.layout.suggested_car_item,
-            suggestedCarsBinder(this),
-            suggestedCarsClick
+            SuggestedCarClickHandler(this),
+            SuggestedCarViewHolderFactory
         )
     }
     /**
@@ -103,14 +104,14 @@ class CarDetailsFragment : BaseFragment() {
      * through it, and it is changed in place for the same reason as suggestedCars.
      */
     internal val dealerList by lazy {
-        dealerListInitializer()
+        EmptyDealerList()
     }
     private val suggestedDealerAdapter by lazy {
         CustomAdapter<CarDealers, SuggestedDealerItemBinding>(
             dealerList,
             R.layout.suggested_dealer_item,
-            suggestedDealersBinder(this),
-            suggestedDealersClick()
+            SuggestedDealerClickHandler(this),
+            SuggestedDealerViewHolderFactory(this)
         )
     }
 
@@ -435,7 +436,7 @@ class CarDetailsFragment : BaseFragment() {
     private fun bindCarDetails(carModel: CarModel) {
         // The calls gathered here depend on the car status and are all handed to callCarApis
         // together.
-        val reqRate = ArrayList<Call<*>>()
+        val reqRate = ArrayList<Single<out BaseResponseModel<*>>>()
         val extraInfo = carModel.extraInfo
         if (extraInfo.isNullOrEmpty()) {
             binding.aboutCarLayout.visibility = View.GONE

@@ -79,8 +79,8 @@ class CarDetailsViewModel: BaseViewModel() {
     private val addCarUserRateImpl by lazy { MutableLiveData<String>() }
     val addCarUserRate: LiveData<String> = addCarUserRateImpl
 
-    private val carRateImpl by lazy { MutableLiveData<MutableList<RatingModel>?>() }
-    val carRate: LiveData<MutableList<RatingModel>?> = carRateImpl
+    private val carRateImpl by lazy { MutableLiveData<List<RatingModel>?>() }
+    val carRate: LiveData<List<RatingModel>?> = carRateImpl
 
     private val inspectionServiceCentersImpl by lazy { MutableLiveData<PagingModel<ServiceCenters>?>() }
     val inspectionServiceCenters: LiveData<PagingModel<ServiceCenters>?> = inspectionServiceCentersImpl
@@ -267,7 +267,7 @@ class CarDetailsViewModel: BaseViewModel() {
     fun getModelsViewedByCustomer(
         modelId: Int,
         year: Int
-    ): Single<BaseResponseModel<MutableList<SearchItem>>> =
+    ): Single<BaseResponseModel<List<SearchItem>>> =
         VehiclesRepo.getModelsViewedByCustomer(
             modelId,
             year

@@ -5,6 +5,6 @@ import net.renvodex.contactcarswithtabs.data.model.CarDealers
 /**
  * Supplies a fresh empty list each time it is invoked, so no instance is shared.
  */
-internal object EmptyDealerList : () -> List<CarDealers> {
-    override fun invoke(): List<CarDealers> = ArrayList<CarDealers>()
+internal object EmptyDealerList : () -> MutableList<CarDealers> {
+    override fun invoke(): MutableList<CarDealers> = ArrayList<CarDealers>()
 }

@@ -39,8 +39,8 @@ class ImagesFragment : BaseFragment() {
     private val imagesAdapter: CustomAdapter<CarImages, CarDetailsImagesListBinding> by lazy {
         CustomAdapter(
             carImages,
-            layout = R.layout.car_details_images_list,
-            elementCode = {
+            design = R.layout.car_details_images_list,
+            itemCLickListener = {
                 val extras = Bundle()
                 val pos = carImages.indexOf(it)
                 images.clear()
@@ -55,7 +55,7 @@ class ImagesFragment : BaseFragment() {
                 extras.putStringArrayList("IMAGES", images)
                 findNavController().navigate(R.id.imagesPagerFragment, extras)
             },
-            viewHolderClass = {
+            viewHolderFactory = {
                 CarDetailsImagesViewHolder(it)
             }
         )

@@ -12,6 +12,7 @@ import net.renvodex.contactcarswithtabs.data.model.ServiceCenters
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.getPhoneNumber
 import net.renvodex.contactcarswithtabs.data.utils.openAuthActivity
+import net.renvodex.contactcarswithtabs.databinding.CarDetailsStoresListBinding
 import net.renvodex.contactcarswithtabs.databinding.ListFragmentBinding
 import net.renvodex.contactcarswithtabs.ui.adapters.CustomAdapter
 import net.renvodex.contactcarswithtabs.ui.base.BaseFragment
@@ -42,9 +43,9 @@ class InspectionCentersFragment : BaseFragment() {
     private val inspectionCentersList: MutableList<ServiceCenters> by lazy { mutableListOf() }
 
     private val inspectionCentersAdapter by lazy {
-        CustomAdapter(inspectionCentersList,
+        CustomAdapter<ServiceCenters, CarDetailsStoresListBinding>(inspectionCentersList,
             R.layout.car_details_stores_list,
-            viewHolderType = {
+            viewHolderFactory = {
                 CarDetailsServiceViewHolder(
                     it,
                     2,
@@ -70,13 +71,13 @@ class InspectionCentersFragment : BaseFragment() {
                         } else
                             openAuthActivity(requireActivity(), 100)
                     },
-                    onBind = {
+                    checkLastIndex = {
                         // Load the next page once the last item is bound
                         if (it >= (inspectionCentersList.size - 1) && inspectionsHasNext) {
                             // The index is advanced before the request so the view model fetches
                             // the following page.
                             viewModel.inspectionCentersIndex++
-                            viewModel.getInspectionServiceCenters()
+                            viewModel.getInspectionServiceCenters_2()
                         }
                     })
             })
@@ -132,7 +133,7 @@ class InspectionCentersFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the return from the auth or appointment screens.
-        viewModel.getInspectionServiceCenters()
+        viewModel.getInspectionServiceCenters_2()
     }
 
     override fun onDestroyView() {

@@ -31,14 +31,7 @@ class MainSpecsFragment : BaseFragment(){
         ViewModelProvider(requireActivity()).get(CarDetailsViewModel::class.java)
     }
 
-    private var bottomNavigationViewVisibility = View.GONE
-    override fun getBottomNavigationViewVisibility(): Int {
-        return bottomNavigationViewVisibility
-    }
-
-    override fun setBottomNavigationViewVisibility(visibility: Int) {
-        bottomNavigationViewVisibility = visibility
-    }
+    override var bottomNavigationViewVisibility = View.GONE
 
     /**
      * This list is handed to the adapter by reference. The observer changes it in place and then

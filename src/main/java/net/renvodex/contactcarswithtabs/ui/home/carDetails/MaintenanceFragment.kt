@@ -37,7 +37,7 @@ class MaintenanceFragment : BaseFragment() {
         // The adapter holds this same list instance, so adding to the list and then notifying is
         // enough to refresh the rows.
         CustomAdapter(list, R.layout.maintenance_table,
-            viewHolderType = { MaintenanceTableViewHolder(it) })
+            viewHolderFactory = { MaintenanceTableViewHolder(it) })
     }
 
     companion object {

@@ -87,10 +87,10 @@ class MakeAppointmentFragment : BaseFragment() {
 
         binding.title.backBtn.setOnClickListener { findNavController().popBackStack() }
         binding.date.setOnClickListener {
-            requireContext().showDatePickerDialog(listener = { date, dateString ->
+            showDatePickerDialog(requireContext()) { date, dateString ->
                 dateTime = date
                 binding.date.setText(dateString)
-            })
+            }
         }
         binding.makeAppointmentBt.setOnClickListener { validateBooking() }
 
@@ -108,7 +108,7 @@ class MakeAppointmentFragment : BaseFragment() {
 
         // The request is sent directly only when the entered number, normalized by getPhoneNumber,
         // matches one in the confirmed list.
-        viewModel.isMobileConfirm().observe(viewLifecycleOwner, {
+        viewModel.isMobileConfirm.observe(viewLifecycleOwner, {
             it?.let { list ->
                 val isMobileConfirmed =
                     list.firstOrNull { phone ->
@@ -150,7 +150,7 @@ class MakeAppointmentFragment : BaseFragment() {
     private fun validateBooking() {
         // The confirmed-numbers lookup starts only when both the phone and the date pass
         // validation.
-        if (requireContext().validate(
+        if (validate(requireContext(),
                 IsPhone(binding.phoneNumberEt,
                     binding.phoneError,
                     getString(R.string.PhoneRequiredMsg),

@@ -12,6 +12,8 @@ import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.ArticleModel
 import net.renvodex.contactcarswithtabs.data.model.Items
 import net.renvodex.contactcarswithtabs.data.model.SearchItem
+import net.renvodex.contactcarswithtabs.databinding.CarHorizontalListItemBinding
+import net.renvodex.contactcarswithtabs.databinding.EvaluationsListBinding
 import net.renvodex.contactcarswithtabs.databinding.RelatedMediaFragmentBinding
 import net.renvodex.contactcarswithtabs.ui.adapters.CarsAdapter
 import net.renvodex.contactcarswithtabs.ui.adapters.CustomAdapter
@@ -36,7 +38,7 @@ class RelatedMediaFragment: BaseFragment() {
      */
     private val binding: RelatedMediaFragmentBinding
         get() = _binding!!
-    private var bottomNavigationViewVisibility = View.GONE
+    override var bottomNavigationViewVisibility = View.GONE
 
     /**
      * The adapter holds this same list instance, so observers must mutate it in place rather than
@@ -44,7 +46,7 @@ class RelatedMediaFragment: BaseFragment() {
      */
     private val carsList by lazy { ArrayList<SearchItem>() }
     private val carAdapter by lazy {
-        CarsAdapter(
+        CarsAdapter<Any, CarHorizontalListItemBinding>(
             carsList,
             R.layout.car_horizontal_list_item, { data ->
                 if (data is SearchItem) {
@@ -70,7 +72,7 @@ class RelatedMediaFragment: BaseFragment() {
                 }
 
             },
-            viewHolder = {
+            viewHolderFactory = {
                 SearchCarsHorizontalViewHolder(binding = it)
             }
         )
@@ -78,7 +80,7 @@ class RelatedMediaFragment: BaseFragment() {
 
     private val relatedEvaluationList by lazy { ArrayList<Items>() }
     private val relatedEvaluationAdapter by lazy {
-        CustomAdapter(
+        CustomAdapter<Items, EvaluationsListBinding>(
             relatedEvaluationList,
             R.layout.evaluations_list,
             {
@@ -105,7 +107,7 @@ class RelatedMediaFragment: BaseFragment() {
 
     private val relatedArticlesList by lazy { ArrayList<ArticleModel>() }
     private val relatedArticlesAdapter by lazy {
-        CustomAdapter(
+        CustomAdapter<ArticleModel, EvaluationsListBinding>(
             relatedArticlesList,
             R.layout.evaluations_list,
             {
@@ -118,18 +120,6 @@ class RelatedMediaFragment: BaseFragment() {
             },
             { ArticlesViewHolder(it,{}) }
         )
-    }
-
-    override fun getBottomNavigationViewVisibility(): Int {
-        return bottomNavigationViewVisibility
-    }
-
-    /**
-     * Stores the value for getBottomNavigationViewVisibility; the bottom navigation stays hidden
-     * (GONE) unless this is called.
-     */
-    override fun setBottomNavigationViewVisibility(bottomNavigationViewVisibility: Int) {
-        this.bottomNavigationViewVisibility = bottomNavigationViewVisibility
     }
 
     override fun onCreateView(
@@ -157,7 +147,7 @@ class RelatedMediaFragment: BaseFragment() {
 
         // Only a non-null list changes the cars section; a null emission still calls
         // notifyDataSetChanged but keeps the previous items and visibility.
-        viewModel.getModelViewed().observe(viewLifecycleOwner) {modelViewed->
+        viewModel.modelViewed.observe(viewLifecycleOwner) {modelViewed->
             if (modelViewed != null) {
                 // Clearing before adding makes each emission replace the list instead of
                 // appending, so repeated emissions from onResume reloads never duplicate cars.
@@ -176,7 +166,7 @@ class RelatedMediaFragment: BaseFragment() {
 
         // A null emission leaves the evaluations section untouched. A null or empty items list
         // hides both the header and the list.
-        viewModel.getRelatedEvaluations().observe(viewLifecycleOwner) { evaluations ->
+        viewModel.relatedEvaluations.observe(viewLifecycleOwner) { evaluations ->
             if (evaluations != null) {
                 relatedEvaluationList.clear()
                 if (evaluations.items.isNullOrEmpty()) {
@@ -193,7 +183,7 @@ class RelatedMediaFragment: BaseFragment() {
 
         // Same rule as evaluations: a null or empty items list hides the articles header and list,
         // and only a non-null emission notifies the adapter.
-        viewModel.getRelatedArticles().observe(viewLifecycleOwner) {articles->
+        viewModel.relatedArticles.observe(viewLifecycleOwner) {articles->
             if (articles != null) {
                 relatedArticlesList.clear()
                 if (articles.items.isNullOrEmpty()) {
@@ -217,15 +207,15 @@ class RelatedMediaFragment: BaseFragment() {
         viewModel.callCarApis(
             mutableListOf(
                 viewModel.getRelatedArticles(
-                    viewModel.getCarDetails().value?.makeId ?: 0,
-                    viewModel.getCarDetails().value?.modelId ?: 0
+                    viewModel.carDetails.value?.makeId ?: 0,
+                    viewModel.carDetails.value?.modelId ?: 0
                 ),
                 viewModel.getModelsViewedByCustomer(
-                    viewModel.getCarDetails().value?.modelId ?: 0,
-                    viewModel.getCarDetails().value?.year ?: 0
+                    viewModel.carDetails.value?.modelId ?: 0,
+                    viewModel.carDetails.value?.year ?: 0
                 ),
                 viewModel.getModelRelatedTestDrive(
-                    viewModel.getCarDetails().value?.modelId ?: 0
+                    viewModel.carDetails.value?.modelId ?: 0
                 )
             )
         )

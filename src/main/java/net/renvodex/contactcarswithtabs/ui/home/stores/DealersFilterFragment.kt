@@ -187,7 +187,8 @@ class DealersFilterFragment : BaseFragment() {
                 // id, which the listeners rely on.
                 govsList.add(
                     LocationResponse(
-                        name = getString(R.string.SelectGovernorate),
+                        null, null,
+                        nameAr = getString(R.string.SelectGovernorate),
                         nameEn = getString(R.string.SelectGovernorate)
                     )
                 )
@@ -206,7 +207,8 @@ class DealersFilterFragment : BaseFragment() {
                 areaList.clear()
                 areaList.add(
                     LocationResponse(
-                        name = getString(R.string.SelectRegion),
+                        null, null,
+                        nameAr = getString(R.string.SelectRegion),
                         nameEn = getString(R.string.SelectRegion)
                     )
                 )

@@ -46,11 +46,11 @@ class DealersListFragment : BaseFragment() {
     }
 
     private val storesAdapter : CustomAdapter<CarDealers, DealerListItemBinding> by lazy {
-        CustomAdapter(items = storesList, layoutId = R.layout.dealer_list_item, onClickItem = { model ->
+        CustomAdapter(list = storesList, design = R.layout.dealer_list_item, itemCLickListener = { model ->
             bundle =Bundle()
             bundle.putInt(DEALER_ID, model.id ?: 0)
             findNavController().navigate(R.id.nav_stores_details, bundle)
-        }, bindingHolder = {
+        }, viewHolderFactory = {
             DealerViewHolder(it,{ phone ->
                 phone?.let {
                     val intent = Intent(Intent.ACTION_DIAL)

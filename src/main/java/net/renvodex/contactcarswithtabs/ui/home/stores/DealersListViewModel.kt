@@ -38,9 +38,9 @@ class DealersListViewModel :BaseViewModel(){
     }
 
 
-    val makeResponse: LiveData<List<Make>> by lazy { LookupsRepo.getMakesList() }
+    val makeResponse: LiveData<List<Make>> by lazy { LookupsRepo.makesList }
 
-    val govResponse: LiveData<List<LocationResponse>> by lazy { LookupsRepo.getGoveList() }
+    val govResponse: LiveData<List<LocationResponse>> by lazy { LookupsRepo.goveList }
 
 
     private val _areaResponse: MutableLiveData<List<LocationResponse>> by lazy { MutableLiveData() }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.ServiceCenters
 import net.renvodex.contactcarswithtabs.data.utils.makeSnackBar
+import net.renvodex.contactcarswithtabs.databinding.CarDetailsStoresListBinding
 import net.renvodex.contactcarswithtabs.databinding.FragmentServiceCenterByMakeBinding
 import net.renvodex.contactcarswithtabs.ui.adapters.CustomAdapter
 import net.renvodex.contactcarswithtabs.ui.base.BaseFragment
@@ -35,13 +36,13 @@ class ServiceCenterByMakeFragment : BaseFragment() {
     internal val serviceCenterList: MutableList<ServiceCenters> by lazy { ArrayList<ServiceCenters>() }
 
     private val serviceAdapter by lazy {
-        CustomAdapter(
+        CustomAdapter<ServiceCenters, CarDetailsStoresListBinding>(
             serviceCenterList,
             R.layout.car_details_stores_list
         ) {
             CarDetailsServiceViewHolder(
                 it,
-                fromServiceType = 1
+                pageId = 1
             ) {
                 // load the next page once the last item is reached
                 if (it >= serviceCenterList.size - 1 && hasNext) {

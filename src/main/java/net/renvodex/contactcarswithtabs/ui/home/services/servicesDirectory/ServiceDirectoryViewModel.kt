@@ -20,6 +20,7 @@ class ServiceDirectoryViewModel : BaseViewModel() {
     val error: LiveData<String> = errorImpl
 
     @SuppressLint("CheckResult")
+    @JvmName("requestServiceCategory")
     fun getServiceCategory() {
         _loading.value = true
         // The disposable is dropped, so the request is not cancelled when the ViewModel clears,

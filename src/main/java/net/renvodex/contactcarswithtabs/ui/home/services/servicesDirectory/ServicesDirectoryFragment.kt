@@ -40,7 +40,7 @@ class ServicesDirectoryFragment : BaseFragment() {
         CustomAdapter<ServiceCategoryView, ServicesListBinding>(
             serviceCategoryView,
             R.layout.services_list,
-            onClick = { _serviceCenter ->
+            itemCLickListener = { _serviceCenter ->
                 // Category ids map to analytics events
                 when (_serviceCenter.serviceCenters?.id) {
                     385 -> googleLog(
@@ -91,7 +91,7 @@ class ServicesDirectoryFragment : BaseFragment() {
                     R.id.nav_services_result, bundle
                 )
             },
-            onViewHolder = { ServicesListViewHolder(it) }
+            viewHolderFactory = { ServicesListViewHolder(it) }
         )
     }
 

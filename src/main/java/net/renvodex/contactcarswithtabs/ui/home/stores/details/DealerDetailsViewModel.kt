@@ -21,8 +21,8 @@ class DealerDetailsViewModel : BaseViewModel() {
     private val _dealerDetails by lazy { MutableLiveData<CarDealers>() }
     val dealerDetails: LiveData<CarDealers> = _dealerDetails
 
-    private val _dealerBranches by lazy { MutableLiveData<MutableList<DealerBranches>>() }
-    val dealerBranches: LiveData<MutableList<DealerBranches>> = _dealerBranches
+    private val _dealerBranches by lazy { MutableLiveData<List<DealerBranches>>() }
+    val dealerBranches: LiveData<List<DealerBranches>> = _dealerBranches
     private val _dealerServiceCenters by lazy { MutableLiveData<List<ServiceCenters>>() }
     val dealerServiceCenters: LiveData<List<ServiceCenters>> = _dealerServiceCenters
     private val _usedCars by lazy { MutableLiveData<SearchResponse>() }
@@ -48,6 +48,7 @@ class DealerDetailsViewModel : BaseViewModel() {
     /**
      * Reads dealerId, so it must be set before any of the dealer calls.
      */
+    @JvmName("requestDealerDetails")
     fun getDealerDetails() {
         _loading.value = true
         VehiclesRepo.getDealerDetails(dealerId)
@@ -124,6 +125,7 @@ class DealerDetailsViewModel : BaseViewModel() {
                 }
             }
     }
+    @JvmName("requestDealerBranches")
     fun getDealerBranches() {
         _loading.value = true
         VehiclesRepo.getDealerBranches(dealerId, _filter.value?.governorateId)

@@ -31,7 +31,7 @@ class CentersFragment : BaseFragment() {
      */
     private val serviceList by lazy { mutableListOf<ServiceCenters>() }
     private val servicesAdapter: CustomAdapter<ServiceCenters, BranchItemBinding> by lazy {
-        CustomAdapter(serviceList, R.layout.branch_item, holderCreator = { CentersViewHolder(it) })
+        CustomAdapter(serviceList, R.layout.branch_item, viewHolderFactory = { CentersViewHolder(it) })
     }
 
     override fun onCreateView(

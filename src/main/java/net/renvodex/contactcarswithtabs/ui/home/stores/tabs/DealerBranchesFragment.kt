@@ -43,7 +43,7 @@ class DealerBranchesFragment : BaseFragment() {
         CustomAdapter<DealerBranches, BranchItemBinding>(
             filteredBranchList,
             R.layout.branch_item,
-            inCreateHolder = {
+            viewHolderFactory = {
                 BranchesViewHolder(it) { gov ->
                     gov?.let { binding.govSpinner.setSelection(govsList.indexOfFirst { gov == it.id }) }
                 }
@@ -54,7 +54,7 @@ class DealerBranchesFragment : BaseFragment() {
     private val govsList by lazy { mutableListOf<LocationResponse>() }
     private val govsAdapter by lazy {
         CustomSpinnerAdapter(requireContext(), govsList, false,
-            inCreateHolder = { CustomSpinnerAdapter.ItemHolderLocation(it as CustomSpinnerItemBinding, false) }
+            viewHolderFactory = { CustomSpinnerAdapter.ItemHolderLocation(it as CustomSpinnerItemBinding, false) }
         )
     }
 

@@ -47,7 +47,7 @@ class DealerNewCarsFragment (private val usedCarClick: () -> Unit) : BaseFragmen
         CarsAdapter(
             carsList,
             R.layout.car_horizontal_list_item,
-            holderCreator = { binding ->
+            viewHolderFactory = { binding ->
                 SearchCarsHorizontalViewHolder(binding, true,
                     {
                         val bundle = Bundle()

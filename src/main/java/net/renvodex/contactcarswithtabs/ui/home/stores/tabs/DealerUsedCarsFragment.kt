@@ -88,7 +88,7 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
         super.onResume()
         // This is set on every resume because the shared view model is also used by other tabs
         // that set their own status. Returning to this tab restores the used filter.
-        viewModel.carStatus = CarStatus.USED.value
+        viewModel.setCarStatus(CarStatus.USED.value)
     }
 
     private val makes: MutableList<Make> by lazy {
@@ -233,7 +233,7 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 // A safe cast is used, so a selection that is not a Make sets selectedMake to
                 // null.
-                viewModel.selectedMake = ((p0 as RoundedSpinner).selectedItem as? Make)?.id
+                viewModel.setSelectedMake(((p0 as RoundedSpinner).selectedItem as? Make)?.id)
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -242,14 +242,14 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
         }
         binding.sortSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                viewModel.selectedSort = (p0 as RoundedSpinner).selectedItem as? SortModel
+                viewModel.setSelectedSort((p0 as RoundedSpinner).selectedItem as? SortModel)
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
             }
 
         }
-        viewModel.getUsedCars().observe(viewLifecycleOwner) {
+        viewModel.usedCars.observe(viewLifecycleOwner) {
             it?.let { it ->
                 it.carsResult?.let {
                     // Page 1 replaces the list, so a new filter or sort does not keep rows from an
@@ -276,7 +276,7 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
             }
         }
 
-        viewModel.getUsedMakes().observe(viewLifecycleOwner) {
+        viewModel.usedMakes.observe(viewLifecycleOwner) {
             it?.let {
                 makes.clear()
                 // A placeholder "All makes" entry with a null id is always kept at position 0.
