@@ -131,6 +131,12 @@ public class InstallLandingFragmentBindingImpl extends InstallLandingFragmentBin
      * Ids other than 0 and 1 return false, so no rebind is requested.
      */
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
