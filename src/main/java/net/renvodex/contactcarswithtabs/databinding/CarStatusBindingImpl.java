@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import net.renvodex.contactcarswithtabs.R;
+
 /**
- * The root is the only slot; there is nothing to bind.
+ * Holds no variables; the root card and its views are found by id and set once.
  */
 public class CarStatusBindingImpl extends CarStatusBinding  {
 
@@ -17,21 +19,29 @@ public class CarStatusBindingImpl extends CarStatusBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mainTitle, 1);
+        sViewsWithIds.put(R.id.radioGroup, 2);
+        sViewsWithIds.put(R.id.radio1, 3);
+        sViewsWithIds.put(R.id.radio2, 4);
+        sViewsWithIds.put(R.id.radio3, 5);
+        sViewsWithIds.put(R.id.error, 6);
     }
-    // views
-    @NonNull
-    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-
     public CarStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot: index 0, the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // Seven slots: the root card plus six views with ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CarStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioGroup) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[0]
             );
-        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
-        this.mboundView0.setTag(null);
+        this.radioGroupCardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -29,15 +29,13 @@ class ServiceCenterRatingFragment : BaseFragment() {
     private var serviceCenterId = 0
     private var serviceCenterNameAr = ""
     private var serviceCenterNameEn = ""
-    private var bottomNavigationViewVisibility =  View.GONE
-
-    override fun getBottomNavigationViewVisibility(): Int {
-        return bottomNavigationViewVisibility
-    }
-
-    override fun setBottomNavigationViewVisibility(bottomNavigationViewVisibility: Int) {
-        this.bottomNavigationViewVisibility = bottomNavigationViewVisibility
-    }
+    override var bottomNavigationViewVisibility =  View.GONE
+        get() {
+            return field
+        }
+        set(bottomNavigationViewVisibility) {
+            field = bottomNavigationViewVisibility
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

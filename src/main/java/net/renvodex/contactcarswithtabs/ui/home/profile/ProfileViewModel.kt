@@ -59,7 +59,7 @@ class ProfileViewModel : BaseViewModel() {
     /**
      * Loaded once when the ViewModel is constructed, and shared as the repository returns it.
      */
-    val goves: LiveData<List<LocationResponse>> = LookupsRepo.getGoveList()
+    val goves: LiveData<List<LocationResponse>> = LookupsRepo.goveList
 
     private val _areas = MutableLiveData<List<LocationResponse>>()
     val areas: LiveData<List<LocationResponse>> = _areas

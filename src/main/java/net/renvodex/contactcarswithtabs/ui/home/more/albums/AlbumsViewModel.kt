@@ -19,7 +19,7 @@ class AlbumsViewModel : BaseViewModel() {
      * Starts as three true flags, one per index 0 to 2.
      */
     val check    by lazy {
-        MutableLiveData<List<Boolean>>(ArrayList<Boolean>().apply {
+        MutableLiveData<MutableList<Boolean>>(ArrayList<Boolean>().apply {
             for(i in 0..2){
                 add(true)
             }

@@ -131,7 +131,7 @@ class ArticleDetailsFragment : BaseFragment() {
             share()
         }
         // A null loading value leaves the loader as it is.
-        viewModel.getLoading().observe(viewLifecycleOwner){
+        viewModel.loading.observe(viewLifecycleOwner){
             it?.let { it1 ->
                 if (it1) {
                     showLoader()
@@ -140,7 +140,7 @@ class ArticleDetailsFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.getArticleDetails().observe(viewLifecycleOwner) {
+        viewModel.articleDetails.observe(viewLifecycleOwner) {
             it?.let { it1 ->
                 viewModel.getRelatedArticles(it1.makeIds?.firstOrNull() ?: 0,it1.modelIds?.firstOrNull() ?: 0 )
                 Glide.with(requireContext()).load(checkUrl(requireContext(), it1.thumbnail ?: "",
@@ -200,7 +200,7 @@ class ArticleDetailsFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.getRelatedArticles().observe(viewLifecycleOwner) {
+        viewModel.relatedArticles.observe(viewLifecycleOwner) {
             // The list is cleared before refilling so repeated emissions never stack old items
             // under new ones.
             relatedArticlesList.clear()

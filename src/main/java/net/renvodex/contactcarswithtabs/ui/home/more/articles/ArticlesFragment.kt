@@ -45,7 +45,7 @@ class ArticlesFragment : BaseFragment() {
 
     private val recentList: MutableList<ArticleModel> by lazy { mutableListOf() }
 
-    @SuppressLint("NotifyDataSetChanged")
+    @delegate:SuppressLint("NotifyDataSetChanged")
     private val recentAdapter: CustomAdapter<ArticleModel, MediaListItemBinding> by lazy {
         CustomAdapter(
             recentList,
@@ -62,7 +62,7 @@ class ArticlesFragment : BaseFragment() {
 
     private val mostWatchedList: MutableList<ArticleModel> by lazy { mutableListOf() }
 
-    @SuppressLint("NotifyDataSetChanged")
+    @delegate:SuppressLint("NotifyDataSetChanged")
     private val mostWatchedAdapter: CustomAdapter<ArticleModel, MediaListItemBinding> by lazy {
         CustomAdapter(
             mostWatchedList,
@@ -78,7 +78,7 @@ class ArticlesFragment : BaseFragment() {
 
     internal val allList: ArrayList<ArticleModel> by lazy { arrayListOf() }
 
-    @SuppressLint("NotifyDataSetChanged")
+    @delegate:SuppressLint("NotifyDataSetChanged")
     private val allAdapter: CustomAdapter<ArticleModel, EvaluationsListBinding> by lazy {
         CustomAdapter(
             allList,
@@ -91,7 +91,7 @@ class ArticlesFragment : BaseFragment() {
                 // Requests the next page once the last item of the list is bound
                 ArticlesViewHolder(it) { article ->
                     if (allList.indexOf(article) >= allList.size - 1 && hasNext) {
-                        viewModel.setPageIndex(viewModel.getPageIndex() + 1)
+                        viewModel.pageIndex++
                         viewModel.getAllArticles("")
                     }
                 }
@@ -161,7 +161,7 @@ class ArticlesFragment : BaseFragment() {
                     // single typed characters do not trigger a reload. The page index is reset to
                     // 1 first so the all-articles observer clears the list instead of appending.
                     if (count >= 3 || count == 0) {
-                        viewModel.setPageIndex(1)
+                        viewModel.pageIndex = 1
                         query = s.toString()
                         viewModel.getLatestArticles(query)
                         viewModel.getTopViewsNews(query)
@@ -178,19 +178,19 @@ class ArticlesFragment : BaseFragment() {
         }
 
 
-        viewModel.getLatestArticles().observe(viewLifecycleOwner) {
+        viewModel.latestArticles.observe(viewLifecycleOwner) {
             recentList.clear()
 
             if (it != null) {
                 recentList.addAll(it)
-                (viewModel.getCheck().value)?.add(0, true)
-                viewModel.getCheck().value = viewModel.getCheck().value
+                (viewModel.check.value)?.add(0, true)
+                viewModel.check.value = viewModel.check.value
             }
 
             if (it == null || it.isEmpty()) {
                 binding.latestLayout.visibility = View.GONE
-                (viewModel.getCheck().value)?.add(0, false)
-                viewModel.getCheck().value = viewModel.getCheck().value
+                (viewModel.check.value)?.add(0, false)
+                viewModel.check.value = viewModel.check.value
             } else {
                 binding.latestLayout.visibility = View.VISIBLE
             }
@@ -199,19 +199,19 @@ class ArticlesFragment : BaseFragment() {
 
         }
 
-        viewModel.getTopViews().observe(viewLifecycleOwner) {
+        viewModel.topViews.observe(viewLifecycleOwner) {
             mostWatchedList.clear()
 
             if (it != null) {
                 mostWatchedList.addAll(it)
-                (viewModel.getCheck().value)?.add(1, true)
-                viewModel.getCheck().value = viewModel.getCheck().value
+                (viewModel.check.value)?.add(1, true)
+                viewModel.check.value = viewModel.check.value
             }
 
             if (it == null || it.isEmpty()) {
                 binding.mostWatchedLayout.visibility = View.GONE
-                (viewModel.getCheck().value)?.add(1, false)
-                viewModel.getCheck().value = viewModel.getCheck().value
+                (viewModel.check.value)?.add(1, false)
+                viewModel.check.value = viewModel.check.value
             } else {
                 binding.mostWatchedLayout.visibility = View.VISIBLE
             }
@@ -221,25 +221,25 @@ class ArticlesFragment : BaseFragment() {
             mostWatchedAdapter.notifyDataSetChanged()
         }
 
-        viewModel.getAllArticles().observe(viewLifecycleOwner) {
+        viewModel.allArticles.observe(viewLifecycleOwner) {
             // Pages after the first are appended to the existing list; page 1 replaces it, which
             // is how a new search or a reset resets the vertical list.
             if (it.pageIndex != 1) {
-                (viewModel.getCheck().value)?.add(3, true)
-                viewModel.getCheck().value = viewModel.getCheck().value
+                (viewModel.check.value)?.add(3, true)
+                viewModel.check.value = viewModel.check.value
                 allList.addAll(it.items ?: Collections.emptyList())
             } else {
                 allList.clear()
                 if (it.items != null) {
                     allList.addAll(it.items ?: Collections.emptyList())
-                    (viewModel.getCheck().value)?.add(3, true)
-                    viewModel.getCheck().value = viewModel.getCheck().value
+                    (viewModel.check.value)?.add(3, true)
+                    viewModel.check.value = viewModel.check.value
                 }
             }
 
             if (allList.isEmpty()) {
-                (viewModel.getCheck().value)?.add(3, false)
-                viewModel.getCheck().value = viewModel.getCheck().value
+                (viewModel.check.value)?.add(3, false)
+                viewModel.check.value = viewModel.check.value
                 binding.allLayout.visibility = View.GONE
             } else {
                 binding.allLayout.visibility = View.VISIBLE
@@ -249,11 +249,11 @@ class ArticlesFragment : BaseFragment() {
             allAdapter.notifyDataSetChanged()
             // Compares the view model's page index, not the response's, against totalPages; a
             // missing totalPages counts as 0, so no further page is requested.
-            hasNext = viewModel.getPageIndex() < (it.totalPages ?: 0)
+            hasNext = viewModel.pageIndex < (it.totalPages ?: 0)
 
         }
 
-        viewModel.getLoading().observe(viewLifecycleOwner) {
+        viewModel.loading.observe(viewLifecycleOwner) {
             it?.let {
                 if (it) {
                     showLoader()
@@ -274,8 +274,8 @@ class ArticlesFragment : BaseFragment() {
 
         // Only the first entry of the check list decides visibility, so whichever section reported
         // last wins; a null or empty list shows the no-results view.
-        viewModel.getCheck().observe(viewLifecycleOwner) {
-            val list = viewModel.getCheck().value
+        viewModel.check.observe(viewLifecycleOwner) {
+            val list = viewModel.check.value
             if (list?.firstOrNull() == true) {
                 binding.noResults.visibility = View.GONE
                 binding.mainView.visibility = View.VISIBLE

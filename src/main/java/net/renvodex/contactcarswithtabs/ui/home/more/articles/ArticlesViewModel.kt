@@ -15,8 +15,8 @@ class ArticlesViewModel : BaseViewModel() {
     var tag: Int = 1
     var pageIndex: Int = 1
 
-    val check: MutableLiveData<List<Boolean>> by lazy {
-        MutableLiveData<List<Boolean>>(List(2) { true })
+    val check: MutableLiveData<MutableList<Boolean>> by lazy {
+        MutableLiveData<MutableList<Boolean>>(MutableList(3) { true })
     }
 
     private val latestArticlesImpl by lazy { MutableLiveData<List<ArticleModel>>() }

@@ -39,16 +39,13 @@ class CarEvaluationFragment :  BaseFragment() {
     /**
      * Starts at zero, which equals View.VISIBLE, until a caller sets it.
      */
-    private var bottomNavigationViewVisibility: Int = 0
-
-
-    override fun getBottomNavigationViewVisibility(): Int {
-        return bottomNavigationViewVisibility
-    }
-
-    override fun setBottomNavigationViewVisibility(bottomNavigationViewVisibility: Int) {
-        this.bottomNavigationViewVisibility = bottomNavigationViewVisibility
-    }
+    override var bottomNavigationViewVisibility: Int = 0
+        get() {
+            return field
+        }
+        set(bottomNavigationViewVisibility) {
+            field = bottomNavigationViewVisibility
+        }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -32,7 +32,7 @@ class MoreScreenFragment : BaseFragment() {
      * notifying the adapter.
      */
     private val moreAdapter by lazy {
-        CustomAdapter<String, MoreListBinding>(moreList, R.layout.more_list, onViewHolder = { MoreViewHolder(it) })
+        CustomAdapter<String, MoreListBinding>(moreList, R.layout.more_list, viewHolderFactory = { MoreViewHolder(it) })
     }
     private var pageId: Int? = 0
     private var program: InstallmentProgram? = null

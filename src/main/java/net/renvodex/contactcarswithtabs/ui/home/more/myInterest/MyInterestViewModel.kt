@@ -16,10 +16,10 @@ import net.renvodex.contactcarswithtabs.ui.base.BaseViewModel
  * results, errors and loading state as LiveData.
  */
 class MyInterestViewModel : BaseViewModel() {
-    private val carInterest: MutableLiveData<List<CarInterest>> by lazy { MutableLiveData<List<CarInterest>>() }
+    private val carInterest: MutableLiveData<List<CarInterest>> = MutableLiveData<List<CarInterest>>()
     val carInterestRes: LiveData<List<CarInterest>> = carInterest
-    val makeResponse = LookupsRepo.getMakesList()
-    var modelResponse = LookupsRepo.getModelsList()
+    val makeResponse = LookupsRepo.makesList
+    var modelResponse = LookupsRepo.modelsList
 
     var makeMutableLiveData = MutableLiveData<Make>()
     var modelMutableLiveData = MutableLiveData<ModelResponse>()
@@ -27,7 +27,7 @@ class MyInterestViewModel : BaseViewModel() {
      * Replaces the reference, so observers of the previous modelResponse do not see the new list.
      */
     fun getModels() {
-        modelResponse = LookupsRepo.getModelsList()
+        modelResponse = LookupsRepo.modelsList
     }
 
     /**

@@ -123,15 +123,15 @@ class RequestsFragment : BaseFragment() {
         // twice.
         viewModel.installments.observe(viewLifecycleOwner){
             requestList.clear()
-            requestList.addAll(it)
+            requestList.addAll(it.filterNotNull())
         }
         viewModel.insurances.observe(viewLifecycleOwner){
-            requestList.addAll(it)
+            requestList.addAll(it.filterNotNull())
         }
         // The adapter is notified and the empty or list view is chosen only here, so changes from
         // the other two sources stay invisible until owned requests arrive.
         viewModel.ownedRequest.observe(viewLifecycleOwner){
-            requestList.addAll(it)
+            requestList.addAll(it.filterNotNull())
             requestAdapter.notifyDataSetChanged()
             if (requestList.isNotEmpty()) {
                 binding.noResults.visibility = View.GONE

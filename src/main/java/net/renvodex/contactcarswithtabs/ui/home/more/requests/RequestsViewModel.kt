@@ -37,7 +37,7 @@ class RequestsViewModel : BaseViewModel() {
 
     fun getInstallmentList() {
         _loading.value = true
-        FinanceRepo.getInstallmentList()
+        FinanceRepo.installmentList
             .subscribe { model, e ->
                 // On success loading stays on while the insurance list is fetched next
                 model?.let {
@@ -60,7 +60,7 @@ class RequestsViewModel : BaseViewModel() {
 
     fun getInsuranceList() {
         _loading.value = true
-        FinanceRepo.getInsuranceList()
+        FinanceRepo.insuranceList
             .subscribe { model, e ->
                 _loading.value = false
                 model?.let {

@@ -36,7 +36,7 @@ class SettingFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        _binding = SettingFragmentBinding.inflate(inflater, container, false)
+        _binding = SettingFragmentBinding.inflate(inflater, container!!, false)
         return binding.root
     }
 

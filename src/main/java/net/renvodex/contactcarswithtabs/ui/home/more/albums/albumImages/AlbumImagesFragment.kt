@@ -102,7 +102,7 @@ class AlbumImagesFragment : BaseFragment() {
         CustomAdapter(
             imagesList,
             R.layout.album_image_list,
-            callback = { images ->
+            itemCLickListener = { images ->
                 bundle = Bundle()
                 val index = imagesList.indexOf(images)
                 bundle.putInt("POSITION", index)
@@ -116,7 +116,7 @@ class AlbumImagesFragment : BaseFragment() {
                 bundle.putStringArrayList("IMAGES", albumsList)
                 findNavController().navigate(R.id.imagesPagerFragment, bundle)
             },
-            viewHolder = { AlbumImageViewHolder(it) }
+            viewHolderFactory = { AlbumImageViewHolder(it) }
         )
     }
 

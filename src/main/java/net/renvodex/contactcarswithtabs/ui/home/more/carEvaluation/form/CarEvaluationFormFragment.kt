@@ -89,14 +89,14 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
         mutableListOf<ColorResponse>()
     }
 
-    private val modelAdapter: CustomSpinnerAdapter<ModelResponse> by lazy { CustomSpinnerAdapter(requireContext(), models, true) { it.toString() } }
-    private val shapeAdapter: CustomSpinnerAdapter<ShapeResponse> by lazy { CustomSpinnerAdapter(requireContext(), shapes, true) { it.toString() } }
-    private val yearsAdapter: CustomSpinnerAdapter<Int> by lazy { CustomSpinnerAdapter(requireContext(), years, true) { it.toString() } }
-    private val engineAdapter: CustomSpinnerAdapter<CarEngine> by lazy { CustomSpinnerAdapter(requireContext(), carEngins, true) { it.toString() } }
-    private val makeAdapter: CustomSpinnerAdapter<Make> by lazy { CustomSpinnerAdapter(requireContext(), makes, true) { it.toString() } }
-    private val transmissionAdapter: CustomSpinnerAdapter<TransmissionResponse> by lazy { CustomSpinnerAdapter(requireContext(), transmissions, true) { it.toString() } }
-    private val engineCapAdapter: CustomSpinnerAdapter<EngineCap> by lazy { CustomSpinnerAdapter(requireContext(), capacities, true) { it.toString() } }
-    private val colorAdapter: CustomSpinnerAdapter<ColorResponse> by lazy { CustomSpinnerAdapter(requireContext(), colors, true) { it.toString() } }
+    private val modelAdapter: CustomSpinnerAdapter<ModelResponse> by lazy { CustomSpinnerAdapter(requireContext(), models, true, ModelHolderFactory) }
+    private val shapeAdapter: CustomSpinnerAdapter<ShapeResponse> by lazy { CustomSpinnerAdapter(requireContext(), shapes, true, ShapeHolderFactory) }
+    private val yearsAdapter: CustomSpinnerAdapter<Int> by lazy { CustomSpinnerAdapter(requireContext(), years, true, YearsHolderFactory) }
+    private val engineAdapter: CustomSpinnerAdapter<CarEngine> by lazy { CustomSpinnerAdapter(requireContext(), carEngins, true, EngineHolderFactory) }
+    private val makeAdapter: CustomSpinnerAdapter<Make> by lazy { CustomSpinnerAdapter(requireContext(), makes, true, MakeHolderFactory) }
+    private val transmissionAdapter: CustomSpinnerAdapter<TransmissionResponse> by lazy { CustomSpinnerAdapter(requireContext(), transmissions, true, TransmissionHolderFactory) }
+    private val engineCapAdapter: CustomSpinnerAdapter<EngineCap> by lazy { CustomSpinnerAdapter(requireContext(), capacities, true, EngineCapHolderFactory) }
+    private val colorAdapter: CustomSpinnerAdapter<ColorResponse> by lazy { CustomSpinnerAdapter(requireContext(), colors, true, ColorHolderFactory) }
 
 
     private var _binding: FragmentCarEvaluationFormBinding? = null

@@ -55,7 +55,7 @@ class EvaluationsViewModel : BaseViewModel() {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
                     else
-                        latestVideoImpl.value = it.getResult()
+                        latestVideoImpl.value = it.result
                 }
             }
     }
@@ -74,7 +74,7 @@ class EvaluationsViewModel : BaseViewModel() {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
                     else
-                        allVideosImpl.value = it.getResult()
+                        allVideosImpl.value = it.result
                 }
             }
     }
@@ -89,7 +89,7 @@ class EvaluationsViewModel : BaseViewModel() {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
                     else
-                        videoDetailsImpl.value = it.getResult()
+                        videoDetailsImpl.value = it.result
                 }
             }
     }
@@ -108,7 +108,7 @@ class EvaluationsViewModel : BaseViewModel() {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
                     else
-                        relatedEvaluationsImpl.value = it.getResult()
+                        relatedEvaluationsImpl.value = it.result
                 }
             }
     }
@@ -123,7 +123,7 @@ class EvaluationsViewModel : BaseViewModel() {
                     if (it.status != 1)
                         errorImpl.value = it.statusDescription
                     else
-                        relatedArticlesImpl.value = it.getResult()
+                        relatedArticlesImpl.value = it.result
                 }
             }
     }
