@@ -18,7 +18,7 @@ import net.renvodex.contactcarswithtabs.repository.AuthRepo
 import net.renvodex.contactcarswithtabs.service.feedback.Feedback
 import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 
-class CCApplication : Application() {
+open class CCApplication : Application() {
     var mTracker: Tracker? = null
     private var analytics: GoogleAnalytics? = null
     lateinit var gso: GoogleSignInOptions
