@@ -10,8 +10,11 @@ import net.renvodex.contactcarswithtabs.ui.holders.CarViewHolder
  * album list.
  */
 class CarImageHolderFactory(private val fragment: SellFragment) :
-    (CarListBinding) -> BaseViewHolder<ImageModel> {
-    override fun invoke(it: CarListBinding): BaseViewHolder<ImageModel> {
-        return CarViewHolder(it, ImageDeleteHandler(fragment), ImagePrimaryHandler(fragment))
+    (CarListBinding) -> BaseViewHolder<ImageModel?> {
+    override fun invoke(it: CarListBinding): BaseViewHolder<ImageModel?> {
+        // The album's null entry is bound by the adapter's add holder, so this holder only gets
+        // images.
+        @Suppress("UNCHECKED_CAST")
+        return CarViewHolder(it, ImageDeleteHandler(fragment), ImagePrimaryHandler(fragment)) as BaseViewHolder<ImageModel?>
     }
 }

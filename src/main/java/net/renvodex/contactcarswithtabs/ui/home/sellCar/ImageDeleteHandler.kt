@@ -8,8 +8,8 @@ class ImageDeleteHandler(private val fragment: SellFragment) : (ImageModel) -> U
         fragment.albums.remove(model)
         if (model.isPrimary == true) {
             // Keeps one primary when the primary image is deleted; an emptied album is left with
-            // none.
-            fragment.albums.firstOrNull()?.isPrimary = true
+            // none. The album's null entry is the add tile, so it is skipped.
+            fragment.albums.firstOrNull { it != null }?.isPrimary = true
         }
         // Only images with a URL are recorded as deleted; images without one are dropped without a
         // record.

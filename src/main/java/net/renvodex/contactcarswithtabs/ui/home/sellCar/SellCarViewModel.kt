@@ -51,7 +51,7 @@ class SellCarViewModel : BaseViewModel() {
      * The model starts with one zeroed governorate/area pair, and `clearData` rebuilds it the same
      * way.
      */
-    var sellCarModel = MutableLiveData(SellCarModel(groveAreas = arrayListOf(GoveAreaModel(0, 0))))
+    var sellCarModel = MutableLiveData(newSellCarModel())
     private val _modelResponse = MutableLiveData<List<ModelResponse>>()
     val modelResponse: LiveData<List<ModelResponse>> = _modelResponse
     val carEngineResponse: LiveData<List<CarEngine>> by lazy { carEngineResponseImpl }
@@ -150,7 +150,7 @@ class SellCarViewModel : BaseViewModel() {
             _loading.value = false
             it?.let {
                 if (it.status == 1) {
-                    carEngineResponseImpl.value = it.result
+                    carEngineResponseImpl.value = it.result?.filterNotNull()
                 } else {
                     errorImpl.value = it.statusDescription
                 }
@@ -236,7 +236,7 @@ class SellCarViewModel : BaseViewModel() {
      */
     fun getSpecsGroup() {
         specsGroupResponseImpl.value?.clear()
-        specsGroupResponseImpl.value?.addAll((LookupsRepo.usedCarSpecsGroup) ?: arrayListOf())
+        specsGroupResponseImpl.value?.addAll((LookupsRepo.getUsedCarSpecsGroup()) ?: arrayListOf())
     }
 
     /**
@@ -335,6 +335,15 @@ class SellCarViewModel : BaseViewModel() {
         specsGroupResponseImpl.value = ArrayList()
         errorImpl.value = null
         userInfoImpl.value = null
-        sellCarModel.value = SellCarModel(groveAreas = arrayListOf(GoveAreaModel(0, 0)))
+        sellCarModel.value = newSellCarModel()
     }
+
+    /**
+     * Nothing chosen yet, with one zeroed governorate/area pair in locations.
+     */
+    private fun newSellCarModel() = SellCarModel(
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null,
+        locations = arrayListOf(GoveAreaModel(0, 0)), carStatus = null, ownerId = null, wheelDriveType = null
+    )
 }

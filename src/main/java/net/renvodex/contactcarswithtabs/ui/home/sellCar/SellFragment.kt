@@ -23,7 +23,6 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.CheckBox
 import android.widget.CompoundButton
-import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -33,23 +32,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import `in`.aabhasjindal.otptextview.OTPListener
 import java.io.File
 import kotlin.math.roundToInt
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.AddCarResponse
 import net.renvodex.contactcarswithtabs.data.model.BaseResponseModel
-import net.renvodex.contactcarswithtabs.data.model.CarCapacity
-import net.renvodex.contactcarswithtabs.data.model.CarDriveType
 import net.renvodex.contactcarswithtabs.data.model.CarEngine
 import net.renvodex.contactcarswithtabs.data.model.CarEvaluationResponse
-import net.renvodex.contactcarswithtabs.data.model.CarMakeCategory
 import net.renvodex.contactcarswithtabs.data.model.CarModel
-import net.renvodex.contactcarswithtabs.data.model.CarModelCategory
-import net.renvodex.contactcarswithtabs.data.model.CarShapeResponse
 import net.renvodex.contactcarswithtabs.data.model.CarStatus
-import net.renvodex.contactcarswithtabs.data.model.CarTransmissionResponse
 import net.renvodex.contactcarswithtabs.data.model.CodeResponse
 import net.renvodex.contactcarswithtabs.data.model.ColorResponse
 import net.renvodex.contactcarswithtabs.data.model.EngineCap
@@ -62,7 +54,6 @@ import net.renvodex.contactcarswithtabs.data.model.SellCarModel
 import net.renvodex.contactcarswithtabs.data.model.SendSMSModel
 import net.renvodex.contactcarswithtabs.data.model.ShapeResponse
 import net.renvodex.contactcarswithtabs.data.model.SpecsGroup
-import net.renvodex.contactcarswithtabs.data.model.SpinnerItem
 import net.renvodex.contactcarswithtabs.data.model.TransmissionResponse
 import net.renvodex.contactcarswithtabs.data.model.VerificationModel
 import net.renvodex.contactcarswithtabs.data.model.VerificationResponse
@@ -90,13 +81,11 @@ import net.renvodex.contactcarswithtabs.databinding.DialogBinding
 import net.renvodex.contactcarswithtabs.databinding.FragmentSellCarBinding
 import net.renvodex.contactcarswithtabs.databinding.GroupListBinding
 import net.renvodex.contactcarswithtabs.databinding.InsurcingMoreDialogBinding
-import net.renvodex.contactcarswithtabs.databinding.SubtitlesBinding
 import net.renvodex.contactcarswithtabs.databinding.VerificationDialogBinding
 import net.renvodex.contactcarswithtabs.repository.LookupsRepo
 import net.renvodex.contactcarswithtabs.ui.adapters.CustomAdapter
 import net.renvodex.contactcarswithtabs.ui.adapters.CustomSpinnerAdapter
 import net.renvodex.contactcarswithtabs.ui.base.BaseFragment
-import net.renvodex.contactcarswithtabs.ui.base.CustomSpinnerAdapter
 import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 import net.renvodex.contactcarswithtabs.ui.home.search.searchFilter.SearchFilterFragment
 import net.renvodex.contactcarswithtabs.views.OldRoundedSpinner
@@ -245,7 +234,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             models,
             true,
             {
-                it.name
+                ModelHolderFactory(it)
             })
     }
     private val driveTypeAdapter: CustomSpinnerAdapter<WheelDriveType> by lazy {
@@ -253,7 +242,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             driveTypes,
             true,
             {
-                it.name
+                DriveTypeHolderFactory(it)
             })
     }
     private val shapeAdapter: CustomSpinnerAdapter<ShapeResponse> by lazy {
@@ -261,7 +250,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             shapes,
             true,
             {
-                it.name
+                ShapeItemHolderFactory(it)
             })
     }
     private val yearsAdapter: CustomSpinnerAdapter<Int> by lazy {
@@ -269,7 +258,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             years,
             true,
             {
-                it.toString()
+                YearItemHolderFactory(it)
             })
     }
     private val engineAdapter: CustomSpinnerAdapter<CarEngine> by lazy {
@@ -277,7 +266,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             carEngins,
             true,
             {
-                it.name
+                EngineHolderFactory(it)
             })
     }
     private val makeAdapter: CustomSpinnerAdapter<Make> by lazy {
@@ -285,7 +274,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             makes,
             true,
             {
-                it.name
+                MakeHolderFactory(it)
             })
     }
     private val transmissionAdapter: CustomSpinnerAdapter<TransmissionResponse> by lazy {
@@ -293,15 +282,15 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             transmissions,
             true,
             {
-                it.name
+                TransmissionItemHolderFactory(it)
             })
     }
-    private val EngineCapAdapter: CustomSpinnerAdapter<EngineCap> by lazy {
+    private val engineCapAdapter: CustomSpinnerAdapter<EngineCap> by lazy {
         CustomSpinnerAdapter(requireContext(),
             capacities,
             true,
             {
-                it.name
+                EngineCapHolderFactory(it)
             })
     }
     private val colorAdapter: CustomSpinnerAdapter<ColorResponse> by lazy {
@@ -309,74 +298,19 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             colors,
             true,
             {
-                it.name
+                ColorHolderFactory(it)
             })
     }
     val specsAdapter: CustomAdapter<SpecsGroup, GroupListBinding> by lazy {
-        // Each group shows its title with a space on either side, and its entries go into a nested
-        // list, one row per string.
-        CustomAdapter(specsGroups, R.layout.group_list) { binding, item ->
-            binding.apply {
-                title.text = " ${item.Group} "
-                subTitleRecycler.setViews(item.groups, R.layout.subtitles
-                ) { binding: SubtitlesBinding, item: String, position ->
-                    binding.subtitle.text = item
-                }
-            }
-        }
+        // Each group shows its title and, in a nested list, its specs to select.
+        CustomAdapter(specsGroups, R.layout.group_list, null, SpecsItemHolderFactory(this))
     }
     /**
-     * The first block binds the photo. The second shows the edit controls and sets up the
-     * main-image and delete actions for that row.
+     * A null entry is the add tile, which opens the image picker. Image rows show the photo with
+     * delete and main-image actions.
      */
-    val imagesAdapter: CustomAdapter<ImageModel, CarListBinding> by lazy {
-        CustomAdapter(albums, R.layout.car_list, { binding, item ->
-            Glide.with(requireContext()).load(item.imageUrl).into(binding.photo)
-        }, { binding, item ->
-            binding.deleteCar.visibility = View.VISIBLE
-            binding.eraseImage.visibility = View.VISIBLE
-            binding.publishCar.visibility = View.GONE
-            // Make the tapped image the main one and move it to the front
-            binding.mainImageImageView.setOnClickListener {
-                // Remove first so re-adding at index 0 leaves exactly one copy of the tapped
-                // image, now at the front of the list.
-                albums.remove(item)
-                // Clear every flag before setting this one, so at most one image is marked main at
-                // a time.
-                albums.forEach { image -> image.isMain = false }
-                binding.mainImageImageView.setImageResource(R.drawable.ic_main_image_selected)
-                item.isMain = true
-                albums.add(0, item)
-                // The list is reordered in place rather than changed item by item, so the whole
-                // adapter is refreshed.
-                imagesAdapter.notifyDataSetChanged()
-                // In edit mode the list is kept local to this fragment; only a new ad shares it
-                // with the activity-scoped view model.
-                if (!isEdit)
-                    viewModel.albums = albums
-            }
-            binding.eraseImage.setOnClickListener {
-                albums.remove(item)
-                albums.forEach { image -> image.isMain = false }
-                // After a delete the new first image becomes main, so the album always keeps a
-                // main image. When the list is now empty, nothing is marked.
-                albums.firstOrNull()?.isMain = true
-                // Only images that have a URL are recorded as deleted; an image without one is
-                // simply dropped from the list.
-                item.imageUrl?.let { image ->
-                    deletedImages.add(image)
-                }
-                if (!isEdit) {
-                    viewModel.albums = albums
-                }
-                Toast.makeText(
-                    requireContext(),
-                    getString(R.string.imageDeleted),
-                    Toast.LENGTH_SHORT
-                ).show()
-                imagesAdapter.notifyDataSetChanged()
-            }
-        })
+    val imagesAdapter: CustomAdapter<ImageModel?, CarListBinding> by lazy {
+        CustomAdapter(albums, R.layout.car_list, ImageAddClickHandler(this), CarImageHolderFactory(this))
     }
 
     /**
@@ -397,7 +331,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             goves,
             true
         ) {
-            it.name
+            GovHolderFactory(it)
         }
     }
     private val areaAdapter : CustomSpinnerAdapter<LocationResponse> by lazy{
@@ -406,7 +340,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             areas,
             true
         ) {
-            it.name
+            AreaHolderFactory(it)
         }
     }
     val bundle = Bundle()
@@ -661,97 +595,54 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                 }
             }
         })
+        // Each spinner's list goes through its observe function, which fills the list behind the
+        // spinner's adapter with a header entry at index 0.
         viewModel.carEngineResponse.observe(viewLifecycleOwner) {
-            // The adapter is handed its own items back, so setList receives whatever setItems
-            // produced from the response.
-            engineAdapter.setItems(it, 0)
-            engineAdapter.setList(
-                engineAdapter.items
-            )
+            observeEngines(it)
         }
-        binding.addCarImage.setOnClickListener {
-            showAlbumsDialog()
-        }
+        binding.addCarImage.setOnClickListener(onImageClickListener)
         viewModel.getSpecsGroup()
         viewModel.goveResponse.observe(viewLifecycleOwner) {
-            goveAdapter.setItems(
-                it,
-                0
-            )
+            observeGovernorates(it)
         }
         viewModel.areaResponse.observe(viewLifecycleOwner) {
-            areaAdapter.setItems(
-                it,
-                0
-            )
+            observeAreas(it)
         }
 
 
         viewModel.makeResponse.observe(viewLifecycleOwner) {
-            binding.brandSpinner.adapter =
-                CustomSpinnerAdapter<CarMakeCategory>(requireContext(), R.layout.spinner_item)
-                    .setItems(it, 0)
+            observeMakes(it)
         }
         viewModel.shapeResponse.observe(viewLifecycleOwner) {
-            binding.shapeSpinner.adapter =
-                CustomSpinnerAdapter<CarShapeResponse>(requireContext(), R.layout.spinner_item)
-                    .setItems(it, 0)
+            observeShapes(it)
         }
         viewModel.driveTypeResponse.observe(viewLifecycleOwner) {
-            binding.driveType.spinner.adapter = CustomSpinnerAdapter<CarDriveType>(
-                requireContext(),
-                R.layout.spinner_item
-            ).setItems(it.mapIndexed { index, item ->
-                item.copy(id = index)
-            }, 0)
+            observeDriveTypes(it)
         }
 
 
         viewModel.yearsResponse.observe(viewLifecycleOwner, {
-            binding.yearSpinner.adapter =
-                CustomSpinnerAdapter<SpinnerItem>(requireContext(), R.layout.spinner_item).setItems(
-                    it,
-                    0
-                )
+            observeYears(it)
         })
 
         viewModel.transmissionResponse.observe(viewLifecycleOwner, {
-            binding.transmissionSpinner.adapter =
-                CustomSpinnerAdapter<CarTransmissionResponse>(
-                    requireContext(),
-                    R.layout.spinner_item
-                ).setItems(
-                    it, 0
-                )
+            observeTransmissions(it)
         })
         viewModel.engineCap.observe(viewLifecycleOwner, {
-            binding.carCapacitySpinner.adapter =
-                CustomSpinnerAdapter<CarCapacity>(
-                    requireContext(),
-                    R.layout.spinner_item
-                ).setItems(
-                    it, 0
-                )
+            observeCapacities(it)
         })
 
         viewModel.colorResponse.observe(viewLifecycleOwner) {
-            binding.colorSpinner.adapter = CustomSpinnerAdapter<SpinnerItem>(
-                requireContext(),
-                R.layout.spinner_item
-            ).setItems(it, 0)
+            observeColors(it)
 
         }
 
         viewModel.specsGroupResponse.observe(viewLifecycleOwner, {
-            setDefaultSpinnersData(it)
+            observeSpecs(it)
         })
 
         viewModel.modelResponse.observe(viewLifecycleOwner) {
-            binding.modelSpinner.adapter =
-                CustomSpinnerAdapter<CarModelCategory>(
-                    requireContext(),
-                    R.layout.spinner_item
-                ).setItems(it, 0)
+            observeModels(it)
         }
 
         // The fragment handles every spinner and checkbox below, so its callbacks must tell them
@@ -776,12 +667,8 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
 
         // builder is lateinit and must be assigned before this point or the call throws.
         dialog = builder.create()
-        binding.addCar.setOnClickListener {
-            viewModel.addCar(requireContext())
-        }
-        binding.titleBar.backBtn.setOnClickListener {
-            requireActivity().finish()
-        }
+        binding.addCar.setOnClickListener(onSellClickListener)
+        binding.titleBar.backBtn.setOnClickListener(onBackClickListener)
 
         // A non-null response means the car was submitted, so the user is sent to the main
         // screen's home and this activity is closed.
@@ -794,7 +681,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             }
         })
         binding.marketPriceBtn.setOnClickListener {
-            viewModel.otpGenerate(requireContext())
+            onSellClick(this, it)
         }
 
 
@@ -802,20 +689,11 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         viewModel.isMobileConfirm.observe(viewLifecycleOwner) {
             binding.marketPriceBtn.visibility=View.VISIBLE
             binding.marketPriceView.visibility=View.GONE
+            onPhoneNumbersLoaded(this, it)
         }
 
         viewModel.verificationResponse.observe(viewLifecycleOwner) { verificationResponse ->
-            verificationResponse?.let {
-
-                // A missing bound counts as zero, which halves the average when only one side is
-                // present.
-                val minPrice = it.minimum ?: 0
-                val maxPrice = it.maximum ?: 0
-                // Integer division, so an odd sum is truncated; for example bounds 100000 and
-                // 150001 give 125000.
-                val averagePrice = (minPrice + maxPrice) / 2
-                viewModel.submitData(requireContext(), averagePrice.toString())
-            }
+            onVerificationResult(this, verificationResponse)
         }
 
 
@@ -824,6 +702,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         viewModel.sellCarModel.observe(viewLifecycleOwner){
             model ->
             binding.phoneNumberEt.setText(if (model?.telephones?.firstOrNull() == null) userNumber else getPhoneNumber(model.telephones?.firstOrNull() ?: ""))
+            onSellCarModelLoaded(model)
         }
 
     }
@@ -1089,7 +968,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         )
         // getMinMax runs only when every validator passes; otherwise the inline error views plus
         // one snackbar report the failure.
-        if (validate(context, validators)) {
+        if (validate(context, *validators)) {
             fragment.viewModel.getMinMax()
         } else {
             makeSnackBar(
@@ -1169,7 +1048,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                             }
 
                         result?.let {
-                            it.selected = true
+                            it.isSelected = true
                             specsAdapter.notifyDataSetChanged()
                         }
                     }
@@ -1199,7 +1078,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                     specsGroups.forEach { group ->
                         group.carSpecs?.forEach {
                             val slectd = model.carSpecs?.find { item -> item == it.id }
-                            it.selected = slectd != null
+                            it.isSelected = slectd != null
                         }
                     }
                     specsAdapter.notifyDataSetChanged()
@@ -1270,7 +1149,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                         specsGroups.forEach { group ->
                             group.carSpecs?.forEach {
                                 val slectd = model.carSpecs?.find { item -> item == it.id }
-                                it.selected = slectd != null
+                                it.isSelected = slectd != null
                             }
                         }
                         specsAdapter.notifyDataSetChanged()
@@ -1325,28 +1204,29 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                 phoneUnlocks = adModelToUpdate.phoneUnlocks,
                 colorId = adModelToUpdate.colorId,
                 inWarranty = adModelToUpdate.inWarranty,
+                lastMaintenance = adModelToUpdate.lastMaintenance,
                 extraInfo = adModelToUpdate.extraInfo,
                 offerInstalment = adModelToUpdate.offerInstalment,
                 contactViaContactMessages = adModelToUpdate.contactViaContactMessages,
                 factoryPaint = adModelToUpdate.factoryPaint,
-                tempOffer = true,
-                ibMultipleTest = true,
+                showEmail = adModelToUpdate.showEmail,
+                showTelephones = adModelToUpdate.showTelephones,
                 ownerInstallmentAcceptance = adModelToUpdate.ownerInstallmentAcceptance,
                 engine = adModelToUpdate.engine,
                 engineDescription = adModelToUpdate.engineDescription,
-                albums = adModelToUpdate.album,
+                album = adModelToUpdate.album,
                 telephones = adModelToUpdate.telephones,
-                locationDetails = adModelToUpdate.locationDetails?.map {
+                locations = adModelToUpdate.locationDetails?.map {
                     GoveAreaModel(
                         areaId = it.areaId,
-                        govId = it.governorateId
+                        governorateId = it.governorateId
                     )
                 }?.toMutableList() ?: mutableListOf(),
-                carStatusId = adModelToUpdate.carStatus,
-                carSpecsKeys = adModelToUpdate.carSpecs?.map { it.key ?: "" }?.toMutableList(),
+                carStatus = adModelToUpdate.carStatus,
+                carSpecs = adModelToUpdate.carSpecs?.map { it.key ?: "" }?.toMutableList(),
+                ownerId = null,
                 wheelDriveType = adModelToUpdate.wheelDriveType,
-                lastCarImageInfoModelsInServer = arrayListOf(),
-                inSourcingAuction = adModelToUpdate.inSourcingAuction != null
+                enableInSourcingAuction = adModelToUpdate.inSourcingAuction != null
             )
 
             // The layout visibility is only touched when the flag is non-null; a null flag leaves
@@ -1378,16 +1258,17 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                 phoneUnlocks = null,
                 colorId = colorId,
                 inWarranty = false,
+                lastMaintenance = null,
                 extraInfo = null,
                 offerInstalment = false,
                 contactViaContactMessages = false,
                 factoryPaint = fabric,
-                tempOffer = true,
-                ibMultipleTest = true,
+                showEmail = null,
+                showTelephones = null,
                 ownerInstallmentAcceptance = false,
                 engine = carEvaluationResponse.engine,
                 engineDescription = null,
-                albums = if (image.isNullOrEmpty()) {
+                album = if (image.isNullOrEmpty()) {
                     // A null or empty image gives an empty album rather than an album holding one
                     // blank entry.
                     arrayListOf()
@@ -1397,12 +1278,12 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                     )
                 },
                 telephones = null,
-                locationDetails =
+                locations =
                 mutableListOf<GoveAreaModel>().apply { add(GoveAreaModel(0, 0)) },
-                carStatusId = CarStatus.USED.value,
-                carSpecsKeys = null,
-                wheelDriveType = null,
-                lastCarImageInfoModelsInServer = arrayListOf()
+                carStatus = CarStatus.USED.value,
+                carSpecs = null,
+                ownerId = null,
+                wheelDriveType = null
             )
         }
     }
@@ -1516,7 +1397,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                                     // exactly one of the two lists.
                                     album = albums.filter { it?.url?.contains("UsedCars") == true }.map{it?.url?:""}.toMutableList()
                                     specsGroups.forEach {
-                                        this.carSpecs?.addAll(
+                                        (this.carSpecs as MutableList<String>).addAll(
                                             it.carSpecs?.filter { c -> c.isSelected }?.map { c ->
                                                 c.id ?: ""
                                             }?.toMutableList()?: listOf())
@@ -1583,7 +1464,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                                     this.carSpecs = arrayListOf()
                                     album = albums.filter { it?.url?.contains("UsedCars") == true }.map{it?.url?:""}.toMutableList()
                                     specsGroups.forEach {
-                                        this.carSpecs?.addAll(
+                                        (this.carSpecs as MutableList<String>).addAll(
                                             it.carSpecs?.filter { c -> c.isSelected }?.map { c ->
                                                 c.id ?: ""
                                             }?.toMutableList() ?: listOf())
@@ -1816,7 +1697,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                 selectedItemMake = spinner.selectedItem as Make
                 binding.makeError.visibility = View.GONE
                 viewModel.sellCarModel.value?.makeId = selectedItemMake?.id
-                viewModel.sellCarModel.value?.make = LookupsRepo.getMakesList().value?.find {
+                viewModel.sellCarModel.value?.make = LookupsRepo.makesList.value?.find {
                     it.id == selectedItemMake?.id
                 }
                 // With no make selected the models are requested for id 0.
@@ -1837,7 +1718,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                 }
 
                 viewModel.sellCarModel.value?.modelId = itemVal
-                viewModel.sellCarModel.value?.model = LookupsRepo.getModelsList().value?.find {
+                viewModel.sellCarModel.value?.model = LookupsRepo.modelsList.value?.find {
                     it.id == itemVal
                 }
                 // getCarEngine needs both a model id and a year; -1 stands for a year spinner item

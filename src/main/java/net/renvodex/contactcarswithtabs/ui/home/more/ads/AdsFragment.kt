@@ -121,7 +121,7 @@ class AdsFragment : BaseFragment() {
         })
         viewModel.error.observe(viewLifecycleOwner, Observer {
             if (it != null) {
-                requireActivity().makeSnackBar(mainActivity.binding.root, it, true)
+                requireActivity().makeSnackBar(mainActivity.binding.root, it, 1)
             }
         })
         viewModel.ads.observe(viewLifecycleOwner, Observer {

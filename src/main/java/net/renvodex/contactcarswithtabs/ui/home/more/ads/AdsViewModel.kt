@@ -36,6 +36,7 @@ class AdsViewModel : BaseViewModel() {
     var pageIndex = 1
 
     // Loads the counters, then the ads list on success
+    @JvmName("requestCounters")
     fun getCounters() {
         _loading.value = true
         // Only status 1 counts as success; any other status publishes statusDescription to error.
@@ -56,6 +57,7 @@ class AdsViewModel : BaseViewModel() {
 
     }
 
+    @JvmName("requestAds")
     fun getAds() {
 
         // The spinner is shown only for the first page, so later pages load in the background.

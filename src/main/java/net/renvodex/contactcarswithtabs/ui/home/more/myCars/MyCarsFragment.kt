@@ -31,20 +31,20 @@ class MyCarsFragment : BaseFragment() {
     private val carsList: MutableList<OwnedCar> by lazy { mutableListOf() }
     private val carsAdapter: CustomAdapter<OwnedCar, CarListItemBinding> by lazy {
         CustomAdapter(carsList, R.layout.car_list_item,
-            binding = { itemView ->
+            viewHolderFactory = { itemView ->
                 MyCarsViewHolder(
                     binding = itemView,
-                    onServicesClick = { makeId ->
+                    openServiceCenters = { makeId ->
                         val args = Bundle().apply {
                             putInt("MAKE_ID", makeId)
                         }
                         findNavController().navigate(R.id.serviceCenterByMake, args)
                     },
-                    onEditClick = { car ->
+                    onEdit = { car ->
                         viewModel.addEditCar(car)
                         findNavController().navigate(R.id.add_car_action)
                     },
-                    onDeleteClick = { id ->
+                    onDelete = { id ->
 
                         viewModel.deleteCar(id)
                     }

@@ -54,17 +54,17 @@ class MyCarsViewModel : BaseViewModel() {
      * The lookup lists come straight from LookupsRepo and are fixed when the view model is
      * created.
      */
-    val makeResponse: LiveData<List<Make>> = LookupsRepo.getMakesList()
+    val makeResponse: LiveData<List<Make>> = LookupsRepo.makesList
 
     private val _modelResponse = MutableLiveData<List<ModelResponse>>()
     var modelResponse: LiveData<List<ModelResponse>> =
         _modelResponse
 
-    val yearsResponse: LiveData<List<Int>> = LookupsRepo.getYearsList()
+    val yearsResponse: LiveData<List<Int>> = LookupsRepo.yearsList
 
-    val transmissionResponse: LiveData<List<TransmissionResponse>> = LookupsRepo.getTransmissionsList()
+    val transmissionResponse: LiveData<List<TransmissionResponse>> = LookupsRepo.transmissionsList
 
-    val insuranceCompanyResponse: LiveData<List<InsuranceCompany>> = LookupsRepo.getInsuranceCompanies()
+    val insuranceCompanyResponse: LiveData<List<InsuranceCompany>> = LookupsRepo.insuranceCompanies
 
     private val carEngineResponseImpl: MutableLiveData<List<CarEngine>> by lazy {
         MutableLiveData<List<CarEngine>>()
@@ -89,7 +89,7 @@ class MyCarsViewModel : BaseViewModel() {
                     // gets no model, nothing is posted except the loading flag.
                     if (status != 1)
                         errorImpl.value = statusDescription
-                    else carEngineResponseImpl.value = model.result
+                    else carEngineResponseImpl.value = model.result?.filterNotNull()
                 }
             }
     }
