@@ -21,15 +21,12 @@ fun Number.formatPrice(): String = formatPrice(this)
 fun replaceArabicNumbers(text: String): String = text.map { it.toLatinDigit() }.joinToString("")
 
 /**
- * Changes the digits in place, so the returned Editable is the same buffer.
+ * Text without Arabic-Indic digits is returned as the same buffer; otherwise a copy with Latin
+ * digits is returned, leaving the view's own buffer (and its input filters) untouched.
  */
 fun Editable?.replaceArabicNumbers(): Editable? {
-    if (this == null) return null
-    for (i in indices) {
-        val digit = this[i].toLatinDigit()
-        if (digit != this[i]) replace(i, i + 1, digit.toString())
-    }
-    return this
+    if (this == null || all { it.toLatinDigit() == it }) return this
+    return Editable.Factory.getInstance().newEditable(replaceArabicNumbers(toString()))
 }
 
 private fun Char.toLatinDigit(): Char = when (this) {
