@@ -40,6 +40,6 @@ class LookupsDownloadTest {
                 insurancePrograms, idTypes, nationality, eligibleMakes, insuranceCompanies)
         }
         lists.forEachIndexed { index, list -> assertTrue("list $index is empty", list.value!!.isNotEmpty()) }
-        assertEquals(LookupsPref.getMakesEN(context).map { it.id }, LookupsRepo.makesList.value!!.map { it.id })
+        assertEquals(LookupsPref.getMakesAR(context).map { it.id }, LookupsRepo.makesList.value!!.map { it.id })
     }
 }

@@ -31,7 +31,8 @@ class RestClientTest {
     private fun addPushToken(): Int? {
         var status: Int? = null
         var finished = false
-        AuthRepo.addFCMToken(FCMTokenModel("push-token", null, null)).subscribe { response, _ ->
+        AuthRepo.addFCMToken(FCMTokenModel("push-token", null, null)).subscribe { response, e ->
+            e?.printStackTrace()
             status = response?.status
             finished = true
         }
