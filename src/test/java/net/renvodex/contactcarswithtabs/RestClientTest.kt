@@ -31,8 +31,7 @@ class RestClientTest {
     private fun addPushToken(): Int? {
         var status: Int? = null
         var finished = false
-        AuthRepo.addFCMToken(FCMTokenModel("push-token", null, null)).subscribe { response, e ->
-            e?.printStackTrace()
+        AuthRepo.addFCMToken(FCMTokenModel("push-token", null, null)).subscribe { response, _ ->
             status = response?.status
             finished = true
         }

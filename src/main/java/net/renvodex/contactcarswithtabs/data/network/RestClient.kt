@@ -77,6 +77,8 @@ object RestClient {
                                     builder.addHeader("Authorization", "${it.tokenType} ${it.accessToken}")
                                 }
                                 .build()
+                            // OkHttp refuses a new request while the 401 response is still open.
+                            resp.close()
                             resp = chain.proceed(newReq)
                         } else if (it.status != 1) {
                             CCApplication.instance.logout()
