@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 
 /** RestClient's rules: token refresh on 401, log-out when the refresh is refused, encrypted bodies. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,12 +54,13 @@ class RestClientTest {
 
     @Test
     fun aRefusedRefreshLogsOut() {
-        SharedPref.setPrefLanguage(context, "en")
         SharedPref.setPrefToken(context, "Bearer unknown")
         SharedPref.setPrefRefreshToken(context, "unknown")
         addPushToken()
         assertNull(SharedPref.getPrefToken(context))
-        assertEquals("en", SharedPref.getPrefLanguage(context))
+        assertNull(SharedPref.getPrefRefreshToken(context))
+        val restart = shadowOf(context).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
     }
 
     @Test
