@@ -95,7 +95,7 @@ object LookupsPref {
      * renaming a field in ConfigModel leaves that field unset when reading JSON that was saved
      * earlier.
      */
-    fun getAppConfig(context: Context): ConfigModel {
+    fun getAppConfig(context: Context): ConfigModel? {
         getSharedPrefs(context).apply {
             // The default is null, not "[]". The config is a single object, not a list.
             val json = getString(PREF_CONFIG, null)
