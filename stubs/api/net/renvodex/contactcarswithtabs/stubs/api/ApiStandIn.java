@@ -70,7 +70,7 @@ public final class ApiStandIn {
             {"gateway/finance/Insurance/getInsuranceEligibleMakes", "insuranceEligibleMakes"},
     };
 
-    private record Request(HttpExchange exchange, Map<String, String> params, String body) {
+    record Request(HttpExchange exchange, Map<String, String> params, String body) {
         String param(String name) {
             return params.get(name);
         }
@@ -86,7 +86,7 @@ public final class ApiStandIn {
         }
     }
 
-    private record Reply(int code, String contentType, byte[] body) {
+    record Reply(int code, String contentType, byte[] body) {
         static Reply json(int code, JsonElement body) {
             return new Reply(code, "application/json; charset=utf-8", GSON.toJson(body).getBytes(UTF_8));
         }
@@ -95,7 +95,7 @@ public final class ApiStandIn {
     private record Session(int userId, String scope, long expiresAt) {}
 
     private final HttpServer server;
-    private final JsonObject seed;
+    final JsonObject seed;
     private final Map<String, Function<Request, Reply>> routes = new HashMap<>();
     private final Map<String, Session> accessTokens = new HashMap<>();
     private final Map<String, Session> refreshTokens = new HashMap<>();
@@ -120,6 +120,16 @@ public final class ApiStandIn {
         post("gateway/notifications/notifications/updateUserToken", this::updateUserToken);
         post("gateway/notifications/notifications/deleteUserToken", this::deleteUserToken);
         post("gateway/notifications/notifications/incrementNotificationViews", this::incrementNotificationViews);
+        SearchApi.register(this);
+        CarsApi.register(this);
+        AccountApi.register(this);
+        SellApi.register(this);
+        InspectionApi.register(this);
+        ValuationApi.register(this);
+        InstallmentApi.register(this);
+        InsuranceApi.register(this);
+        DealersApi.register(this);
+        MediaApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
         server.start();
@@ -177,11 +187,11 @@ public final class ApiStandIn {
         }
     }
 
-    private void get(String path, Function<Request, Reply> handler) {
+    void get(String path, Function<Request, Reply> handler) {
         routes.put("GET " + path.toLowerCase(Locale.ROOT), handler);
     }
 
-    private void post(String path, Function<Request, Reply> handler) {
+    void post(String path, Function<Request, Reply> handler) {
         routes.put("POST " + path.toLowerCase(Locale.ROOT), handler);
     }
 
@@ -265,7 +275,7 @@ public final class ApiStandIn {
     }
 
     /** A failure carries no result key: the app's Gson cannot read a null into a JsonObject result. */
-    private static JsonObject envelope(JsonElement result, int status, String description) {
+    static JsonObject envelope(JsonElement result, int status, String description) {
         JsonObject envelope = new JsonObject();
         if (result != null) envelope.add("result", result);
         envelope.addProperty("status", status);
@@ -276,31 +286,31 @@ public final class ApiStandIn {
         return envelope;
     }
 
-    private static JsonObject error(String error, String description) {
+    static JsonObject error(String error, String description) {
         JsonObject body = new JsonObject();
         body.addProperty("error", error);
         body.addProperty("error_description", description);
         return body;
     }
 
-    private static Reply ok(JsonElement result) {
+    static Reply ok(JsonElement result) {
         return Reply.json(200, envelope(result, 1, null));
     }
 
-    private static Reply fail(String description) {
+    static Reply fail(String description) {
         return Reply.json(200, envelope(null, 2, description));
     }
 
-    private static Reply unauthorized() {
+    static Reply unauthorized() {
         return Reply.json(401, error("invalid_token", "The access token is missing, unknown or expired."));
     }
 
-    private static String string(JsonObject object, String name) {
+    static String string(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    private JsonObject userById(int id) {
+    JsonObject userById(int id) {
         for (JsonElement user : seed.getAsJsonArray("users")) {
             if (user.getAsJsonObject().get("id").getAsInt() == id) return user.getAsJsonObject();
         }
@@ -308,7 +318,7 @@ public final class ApiStandIn {
     }
 
     /** The user of the request's bearer token, or null when the token is missing, unknown or expired. */
-    private JsonObject user(Request r) {
+    JsonObject user(Request r) {
         String authorization = r.exchange().getRequestHeaders().getFirst("Authorization");
         if (authorization == null || !authorization.regionMatches(true, 0, "Bearer ", 0, 7)) return null;
         Session session = accessTokens.get(authorization.substring(7).trim());
