@@ -1,6 +1,6 @@
 package net.renvodex.contactcarswithtabs
 
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import net.renvodex.contactcarswithtabs.repository.LookupsRepo
 import net.renvodex.contactcarswithtabs.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
