@@ -34,10 +34,6 @@ class ArticlesViewHolder(
         // publishedAt is formatted by getTimeFromYear before display.
         binding.date.setText(getTimeFromYear(model.publishedAt))
 
-        // The callback runs twice per bind, here and at the end, so anything it triggers happens
-        // twice for each row.
-        checkLastIndex(model)
-
         binding.event.visibility=View.VISIBLE
         // Tags 2, 3 and 4 choose news, event or advice text with a matching start icon; other tags
         // leave the label visible with the recycled row's old content.
