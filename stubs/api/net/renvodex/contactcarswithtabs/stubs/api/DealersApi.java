@@ -46,11 +46,11 @@ final class DealersApi {
         api.post("gateway/vehicles/ownedCar/addOwnedCarInfo", r -> saveOwnedCar(api, r, false));
         api.post("gateway/vehicles/ownedCar/updateOwnedCar", r -> saveOwnedCar(api, r, true));
         api.get("gateway/vehicles/ownedCar/deletOwnedCar", r -> delete(api, r, "ownedCars", "ownerId",
-                r.param("ownedCarId"), r.text("The car was deleted.", "تم حذف السيارة.")));
+                r.param("ownedCarId"), new JsonPrimitive(true), r.text("The car was deleted.", "تم حذف السيارة.")));
         api.get("gateway/vehicles/UserInterests/getCarInterests", r -> mine(api, r, "carInterests", "userId"));
         api.post("gateway/vehicles/UserInterests/setCarInterests", r -> addInterest(api, r));
         api.post("gateway/vehicles/UserInterests/DeleteInterest", r -> delete(api, r, "carInterests", "userId",
-                string(r.json(), "id"), null));
+                string(r.json(), "id"), new JsonObject(), null));
     }
 
     /** One page of [items] as the app's paged wrappers read it (pageIndex and pageSize from the request). */
@@ -230,13 +230,14 @@ final class DealersApi {
         return ok(array(list(api, key, item -> same(item, owner, string(user, "id")))));
     }
 
-    private static ApiStandIn.Reply delete(ApiStandIn api, ApiStandIn.Request r, String key, String owner, String id, String done) {
+    private static ApiStandIn.Reply delete(ApiStandIn api, ApiStandIn.Request r, String key, String owner, String id,
+                                           JsonElement result, String done) {
         JsonObject user = api.user(r);
         if (user == null) return unauthorized();
         List<JsonObject> found = list(api, key, item -> same(item, "id", id) && same(item, owner, string(user, "id")));
         if (found.isEmpty()) return fail(r.text("The item was not found.", "العنصر غير موجود."));
         api.seed.getAsJsonArray(key).remove(found.get(0));
-        return ApiStandIn.Reply.json(200, ApiStandIn.envelope(new JsonPrimitive(true), 1, done));
+        return ApiStandIn.Reply.json(200, ApiStandIn.envelope(result, 1, done));
     }
 
     /** A reminder needs its date, an insurance reminder its company; the company's name comes from the lookup. */
