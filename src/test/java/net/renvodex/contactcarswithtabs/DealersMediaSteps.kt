@@ -11,12 +11,12 @@ import org.robolectric.RuntimeEnvironment
 
 /** What a user does on the dealers, services, garage and media screens, and a session stored as at sign-in. */
 internal object DealersMediaSteps {
-    /** Signs the seeded user in as AuthViewModel stores a session. */
-    fun signIn() {
+    /** Signs a seeded user in as AuthViewModel stores a session. */
+    fun signIn(mobile: String = "01012345678", password: String = "Pass1234") {
         TestApp.api
         val context = RuntimeEnvironment.getApplication()
         var done = false
-        AuthRepo.login("01012345678", "Pass1234").subscribe { token, _ ->
+        AuthRepo.login(mobile, password).subscribe { token, _ ->
             SharedPref.setPrefToken(context, "${token.tokenType} ${token.accessToken}")
             SharedPref.setPrefRefreshToken(context, token.refreshToken)
             UserRepo.getUserInfo().subscribe { info, _ ->
@@ -50,6 +50,8 @@ internal object DealersMediaSteps {
     }
 
     /** Waits until all [texts] are on screen under [root]. */
-    fun shows(root: View, vararg texts: String) =
-        TestApp.idleUntil { TestApp.visibleTexts(root).containsAll(texts.toList()) }
+    fun shows(root: View, vararg texts: String) {
+        runCatching { TestApp.idleUntil { TestApp.visibleTexts(root).containsAll(texts.toList()) } }
+            .onFailure { throw AssertionError("${texts.toList()} not all in ${TestApp.visibleTexts(root)}") }
+    }
 }

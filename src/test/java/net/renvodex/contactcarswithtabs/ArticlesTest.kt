@@ -1,0 +1,69 @@
+package net.renvodex.contactcarswithtabs
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.await
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.row
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.shows
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.tap
+import net.renvodex.contactcarswithtabs.data.utils.SharedPref
+import net.renvodex.contactcarswithtabs.ui.home.MainActivity
+import net.renvodex.contactcarswithtabs.ui.home.more.articles.ArticleDetailsFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.articles.ArticlesFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.articles.ArticlesViewModel
+import net.renvodex.contactcarswithtabs.views.imagePager.ImagesPagerFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Articles from More: the list with its pages, an article, its images and its share link. */
+@RunWith(RobolectricTestRunner::class)
+class ArticlesTest {
+    private fun openArticles(main: MainActivity): ArticlesFragment {
+        tap(main.window.decorView, R.id.nav_more)
+        tap(main.window.decorView, R.id.articles)
+        return main.await()
+    }
+
+    /** Opens the newest article of the list, "Lada 2107 leaves the market" (a10). */
+    private fun openNewest(main: MainActivity): ArticleDetailsFragment {
+        openArticles(main).row(R.id.all_recycler, 0).performClick()
+        return main.await<ArticleDetailsFragment>().also { shows(it.requireView(), "Lada 2107 leaves the market") }
+    }
+
+    @Test
+    fun aReaderOpensAnArticleAndItsImages() {
+        val main = TestApp.startToMain()
+        val article = openNewest(main)
+        shows(article.requireView(), "Related articles", "Lada 2107 leaves the market", "2")
+        article.tap(R.id.car_images)
+        val images = main.await<ImagesPagerFragment>()
+        assertEquals(listOf("news/a10.png", "news/a10-2.png"), images.requireArguments().getStringArrayList("IMAGES"))
+    }
+
+    @Test
+    fun pagingTheArticleListStopsAtItsLastPage() {
+        val main = TestApp.startToMain()
+        val list = openArticles(main).requireView().findViewById<RecyclerView>(R.id.all_recycler)
+        TestApp.idleUntil { list.adapter!!.itemCount == 16 }
+        repeat(20) { TestApp.idleUntil { true } }
+        assertEquals(16, list.adapter!!.itemCount)
+        assertEquals(2, ViewModelProvider(main)[ArticlesViewModel::class.java].pageIndex)
+    }
+
+    @Test
+    fun theShareLinkCarriesTheArticlesIdAndTheAppsLanguage() {
+        SharedPref.setPrefLanguage(RuntimeEnvironment.getApplication(), "en")
+        val main = TestApp.startToMain()
+        openNewest(main).tap(R.id.share)
+        val chooser = shadowOf(main).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.autoportal.example/en/media/articles/a10-Lada-2107-leaves-the-market",
+            share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}

@@ -1,0 +1,118 @@
+package net.renvodex.contactcarswithtabs
+
+import android.app.AlertDialog
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.await
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.row
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.shows
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.signIn
+import net.renvodex.contactcarswithtabs.DealersMediaSteps.tap
+import net.renvodex.contactcarswithtabs.data.model.OwnedCar
+import net.renvodex.contactcarswithtabs.repository.UserRepo
+import net.renvodex.contactcarswithtabs.ui.home.MainActivity
+import net.renvodex.contactcarswithtabs.ui.home.carDetails.ServiceCenterCarDetails.ServiceCenterByMakeFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.myCars.AddCarFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.myCars.MyCarsFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.myInterest.MyInterestFragment
+import net.renvodex.contactcarswithtabs.ui.home.profile.ProfileFragment
+import org.joda.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** A signed-in owner's garage: my cars with their reminders and service centres, and car interests. */
+@RunWith(RobolectricTestRunner::class)
+class GarageTest {
+    private fun openMyCars(): Pair<MainActivity, MyCarsFragment> {
+        signIn()
+        val main = TestApp.startToMain()
+        tap(main.window.decorView, R.id.nav_services)
+        tap(main.window.decorView, R.id.myCars)
+        return main to main.await()
+    }
+
+    /** Picks the item of the spinner [field] (or the one in it) whose row shows [text], else its first item. */
+    private fun Fragment.choose(field: Int, text: String? = null) {
+        val view = requireView().findViewById<View>(field)
+        val spinner = view as? Spinner ?: view.findViewById(R.id.spinner)
+        val position = {
+            if (text == null) spinner.count - 1 else (0 until spinner.count).indexOfFirst {
+                TestApp.visibleTexts(spinner.adapter.getView(it, null, spinner)).contains(text)
+            }
+        }
+        TestApp.idleUntil { position() > 0 }
+        spinner.setSelection(position())
+        TestApp.idleUntil { true }
+    }
+
+    @Test
+    fun anOwnerAddsACarAndOpensTheServiceCentresOfItsMake() {
+        val (main, cars) = openMyCars()
+        cars.tap(R.id.addCarBtn)
+        val add = main.await<AddCarFragment>()
+        add.choose(R.id.makeView, "تويوتا")
+        add.choose(R.id.modelView, "كورولا")
+        add.choose(R.id.year_view, "2021")
+        add.choose(R.id.transmission_view, "أوتوماتيك")
+        add.choose(R.id.engine_view)
+        add.requireView().findViewById<View>(R.id.km_view).findViewById<EditText>(R.id.editText).setText("31000")
+        add.tap(R.id.save_btn)
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cancel).performClick()
+
+        val list = main.await<MyCarsFragment>()
+        shows(list.requireView(), "تويوتا كورولا", "2021", "31000 ${main.getString(R.string.KM)}")
+        list.row(R.id.carsRecycler, 0).findViewById<View>(R.id.serviceCenterBtn).performClick()
+        shows(main.await<ServiceCenterByMakeFragment>().requireView(), "صيانة النيل موتورز")
+    }
+
+    @Test
+    fun remindersShowTheTimeLeftFromTheStoredDatesAndWarnWhenItRunsShort() {
+        signIn("01198765432", "Pass5678")
+        val today = LocalDate.now()
+        var stored = false
+        UserRepo.addOwnedCar(OwnedCar(null, 1, 11, null, null, 2020, 42000, 1, null,
+            true, "ABC 123", "${today.plusDays(200)}T10:00:00", true, "${today.plusDays(10)}T10:00:00", null, 2)
+        ).subscribe { r, _ -> stored = r?.status == 1 }
+        TestApp.idleUntil { stored }
+        val main = TestApp.startToMain()
+        tap(main.window.decorView, R.id.nav_services)
+        tap(main.window.decorView, R.id.myCars)
+        val row = main.await<MyCarsFragment>().row(R.id.carsRecycler, 0)
+        row.findViewById<View>(R.id.carDetails).performClick()
+
+        val insurance = row.findViewById<TextView>(R.id.insuranceRemainingCount)
+        val licence = row.findViewById<TextView>(R.id.licenseRemainingCount)
+        shows(row, "ABC 123", "الدلتا للتأمين")
+        assertEquals("10 ${main.getString(R.string.Day)}", insurance.text.toString())
+        assertEquals("6 ${main.getString(R.string.Month)}", licence.text.toString())
+        assertEquals(main.getColor(R.color.high_red), insurance.currentTextColor)
+        assertEquals(main.getColor(R.color.selected_check_box), licence.currentTextColor)
+    }
+
+    @Test
+    fun aSignedInUserFollowsAModelAndDropsIt() {
+        signIn()
+        val main = TestApp.startToMain()
+        tap(main.window.decorView, R.id.nav_more)
+        tap(main.window.decorView, R.id.myProfile)
+        val profile = main.await<ProfileFragment>()
+        profile.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(5)!!.view.performClick()
+        TestApp.idleUntil { profile.childFragmentManager.fragments.any { it is MyInterestFragment && it.isResumed } }
+        val interests = profile.childFragmentManager.fragments.first { it is MyInterestFragment } as MyInterestFragment
+        interests.tap(R.id.addInterest)
+        interests.choose(R.id.addBrandSpinner, "تويوتا")
+        interests.choose(R.id.addModelSpinner, "كورولا")
+        interests.tap(R.id.addNewInterset)
+        shows(interests.requireView(), "تويوتا كورولا")
+
+        interests.row(R.id.interestRecyclerView, 0).findViewById<View>(R.id.closeIcon).performClick()
+        shows(interests.requireView(), main.getString(R.string.NotFoundInterests))
+    }
+}
