@@ -1765,9 +1765,9 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                     null
                 }
                 val itemY = spinner.selectedItem
-                // Unlike the model branch, this cast assumes every year spinner item is an Int and
-                // throws otherwise.
-                val itemYVal = itemY as Int
+                // No year item (a selection of -1, as the evaluation prefill can make before its
+                // model exists) leaves the form as it is.
+                val itemYVal = itemY as? Int ?: return
 
                 viewModel.sellCarModel.value?.year = spinner.selectedItem as Int
                 if (itemVal != null && itemYVal != -1)
