@@ -126,7 +126,7 @@ final class InspectionApi {
         request.add("buyerId", user.get("id"));
         request.add("serviceCenterId", center.get("id"));
         request.addProperty("status", car.get("ownerId").isJsonNull() ? NEW : PENDING_SELLER);
-        request.addProperty("bookingId", String.format("IR-%04d", requests.size() + 1));
+        request.addProperty("bookingId", String.format(java.util.Locale.ROOT, "IR-%04d", requests.size() + 1));
         request.add("requestedAppointmentDate", body.get("appointmentDate"));
         request.add("buyerPhoneNumber", body.get("buyerPhoneNumber"));
         requests.add(request);

@@ -1,0 +1,126 @@
+package net.renvodex.contactcarswithtabs
+
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.DownloadManager
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.skydoves.powermenu.PowerMenuItem
+import net.renvodex.contactcarswithtabs.TestApp.idleUntil
+import net.renvodex.contactcarswithtabs.TestApp.visibleTexts
+import net.renvodex.contactcarswithtabs.data.model.RequestModel
+import net.renvodex.contactcarswithtabs.repository.InspectionRepo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
+
+/** Job 3: booking a used car's inspection, and following one's requests. */
+@RunWith(RobolectricTestRunner::class)
+class InspectionTest {
+    @Test
+    fun aBuyerBooksAnInspectionOfAUsedCar() {
+        val main = TestApp.startToMain()
+        signIn("01012345678", "Pass1234")
+        book(main, "c4", 3, "01012345678")
+        idleUntil { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.nav_search }
+        assertTrue(visibleTexts(main.window.decorView).contains(main.getString(R.string.InspectionRequestSentToOwner)))
+        // A dealer's car goes straight to the service centre (New).
+        assertEquals(2, ownedRequests().single { it.carId == "c4" }.status)
+    }
+
+    @Test
+    fun aUserApprovesARequestDownloadsAReportAndRatesTheCentre() {
+        val main = TestApp.startToMain()
+        signIn("01012345678", "Pass1234")
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val list = openRequests(main)
+        assertTrue(visibleTexts(row(list, 0)).contains("INS-1001"))
+        assertTrue(visibleTexts(row(list, 1)).contains("INR-2001"))
+        // Inspection request 2: the user sells the car and approves the buyer's request.
+        row(list, 3).findViewById<View>(R.id.accept).performClick()
+        idleUntil { ownedRequests().single { it.id == 2 }.status == 2 }
+        // Inspection request 1: the user bought, the inspection is finished.
+        menu(row(list, 2), main.getString(R.string.downloading))
+        val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        idleUntil { downloads.requestCount == 1 }
+        assertEquals("https://downloads.example/PDF/inspection-report-1.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
+        menu(row(list, 2), main.getString(R.string.Rating))
+        idleUntil { main.findViewById<View>(R.id.ratingView) != null }
+        main.findViewById<RatingBar>(R.id.ratingView).rating = 4f
+        main.findViewById<View>(R.id.rate).performClick()
+        idleUntil { main.findViewById<View>(R.id.ratingView) == null }
+        assertEquals(R.id.profileFragment, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+    }
+}
+
+/** More, my profile, the requests tab: the list once every source has loaded. */
+fun openRequests(main: Activity): RecyclerView {
+    main.findViewById<View>(R.id.nav_more).performClick()
+    idleUntil { main.findViewById<View>(R.id.myProfile) != null }
+    main.findViewById<View>(R.id.myProfile).performClick()
+    idleUntil { main.findViewById<TabLayout>(R.id.tabs) != null }
+    main.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.select()
+    idleUntil { main.findViewById<View>(R.id.noResults)?.visibility == View.GONE }
+    return main.findViewById(R.id.request_recycler)
+}
+
+/** The row at [position], scrolled into view. Rows: installment, insurance, then inspection requests by id. */
+fun row(list: RecyclerView, position: Int): View {
+    list.scrollToPosition(position)
+    idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Opens the row's menu and returns its titles, tapping [pick] when given. */
+fun menu(row: View, pick: String? = null): List<String> {
+    row.findViewById<View>(R.id.option).performClick()
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    idleUntil { app.latestPopupWindow?.isShowing == true }
+    val popup = app.latestPopupWindow
+    fun find(view: View): ListView? = view as? ListView ?: (view as? ViewGroup)?.let { group ->
+        (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    val items = find(popup.contentView)!!
+    val titles = (0 until items.count).map { (items.getItemAtPosition(it) as PowerMenuItem).title.toString() }
+    pick?.let { items.performItemClick(null, titles.indexOf(it), 0) } ?: popup.dismiss()
+    idleUntil { true }
+    return titles
+}
+
+/** Opens the appointment form as an inspection centre's row does, picks a day and confirms. */
+fun book(main: Activity, carId: String, centerId: Int, phone: String) {
+    main.findNavController(R.id.nav_host_fragment).navigate(R.id.makeServiceCenterAppointment,
+            bundleOf("CAR_ID" to carId, "CENTER_ID" to centerId, "PHONE_NUMBER" to phone))
+    idleUntil { main.findViewById<View>(R.id.makeAppointmentBt) != null }
+    main.findViewById<View>(R.id.date).performClick()
+    val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+    val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
+    picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+    picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    idleUntil { main.findViewById<TextView>(R.id.date).text.isNotEmpty() }
+    main.findViewById<View>(R.id.makeAppointmentBt).performClick()
+}
+
+/** The signed-in user's inspection requests, as the requests tab loads them. */
+fun ownedRequests(): List<RequestModel> {
+    var items: List<RequestModel>? = null
+    InspectionRepo.getOwnedRequests(null, 1, 100, "", false).subscribe { model, _ -> items = model?.result?.items.orEmpty() }
+    idleUntil { items != null }
+    return items!!
+}
