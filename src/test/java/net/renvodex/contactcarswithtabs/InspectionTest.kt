@@ -54,7 +54,7 @@ class InspectionTest {
         assertTrue(visibleTexts(row(list, 0)).contains("INS-1001"))
         assertTrue(visibleTexts(row(list, 1)).contains("INR-2001"))
         // Inspection request 2: the user sells the car and approves the buyer's request.
-        row(list, 3).findViewById<View>(R.id.accept).performClick()
+        row(list, 3).findViewById<View>(R.id.acceptImage).performClick()
         idleUntil { ownedRequests().single { it.id == 2 }.status == 2 }
         // Inspection request 1: the user bought, the inspection is finished.
         menu(row(list, 2), main.getString(R.string.downloading))
