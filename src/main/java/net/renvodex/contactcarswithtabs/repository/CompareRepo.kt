@@ -66,9 +66,9 @@ object CompareRepo {
 
     fun getCompareList(): LiveData<MutableList<String>> = comparedCarsLiveData
     /**
-     * At least one selected id is enough to count as valid.
+     * A comparison needs at least two selected ids.
      */
-    fun isValidCompare(): Boolean = (comparedCarsLiveData.value?.size ?: 0) >= 1
+    fun isValidCompare(): Boolean = (comparedCarsLiveData.value?.size ?: 0) >= 2
     /**
      * The cap is 8 ids. For example, 7 ids allows one more add, and 8 makes addToCompare return
      * R.string.CompareIsFull.
