@@ -170,6 +170,11 @@ public final class ApiStandIn {
         encryptResponses = encrypt;
     }
 
+    /** The push tokens the app registered: id, userId, token and the language of each. */
+    public JsonArray pushTokens() {
+        return pushTokens;
+    }
+
     /** Sets the version the server announces for a platform (2 = Android). */
     public void setMobileVersion(int platform, int version) {
         for (JsonElement element : seed.getAsJsonArray("mobileVersions")) {

@@ -58,6 +58,7 @@ class NotificationFragment : BaseFragment() {
                             googleLog("notifications","notification button – clicked","notifications")
                             CCApplication.type = item.notificationLogicType
                             CCApplication.id = item.logicId
+                            CCApplication.notificationId = item.id
                             // Type 21 treats the id as a URI and opens it with ACTION_VIEW. The
                             // shared type and id are then cleared so they are not handled again;
                             // other types pass them to handleNotification.
