@@ -3,6 +3,7 @@ package net.renvodex.contactcarswithtabs
 import android.app.NotificationManager
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import com.google.firebase.messaging.RemoteMessage
@@ -22,8 +23,8 @@ class NotificationsTest {
     private fun views(id: String) =
         AccountApi.stored(TestApp.api, "notifications").map { it.asJsonObject }.first { it["id"].asString == id }["views"].asInt
 
-    private fun texts(view: View): List<View> = if (view is android.view.ViewGroup)
-        (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOf(view)
+    private fun leaves(view: View): List<View> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { leaves(view.getChildAt(it)) } else listOf(view)
 
     @Test
     fun theBellListsTheInboxAndATapOpensTheNotifiedAd() {
@@ -32,8 +33,7 @@ class NotificationsTest {
         val seen = views("n1")
         Account.tap(main, R.id.optionBtn)
         TestApp.idleUntil { TestApp.visibleTexts(main.window.decorView).contains("تم نشر إعلانك") }
-        println("INBOX: " + TestApp.visibleTexts(main.window.decorView))
-        val title = texts(main.window.decorView).first { it is TextView && it.text == "تم نشر إعلانك" }
+        val title = leaves(main.window.decorView).first { it is TextView && it.text == "تم نشر إعلانك" }
         var item = title
         while ((item.parent as View).id != R.id.list) item = item.parent as View
         item.performClick()

@@ -22,14 +22,12 @@ class ProfileTest {
         Account.type(main, R.id.name_edit, "Salma Adel Younes")
         Account.tap(main, R.id.save_btn)
         TestApp.idleUntil { Account.view<TextView>(main, R.id.name).text == "Salma Adel Younes" }
-        println("PROFILE: " + TestApp.visibleTexts(main.window.decorView))
 
         Account.tap(main, R.id.editIconCommunication)
         Account.type(main, R.id.phoneEt, "01144405599")
         Account.tap(main, R.id.saveBt)
         Account.enterCode(main, Account.smsCode("01144405599"))
         TestApp.idleUntil { Account.view<TextView>(main, R.id.phone).text == "01144405599" }
-        println("MYDATA: " + TestApp.visibleTexts(main.window.decorView))
         assertEquals("01144405599", Account.user(7)["phoneNumber"].asString)
         assertEquals("Salma Adel Younes", Account.user(7)["name"].asString)
 
