@@ -1,13 +1,12 @@
 #!/usr/bin/env python3
 """Build step run by Maven (antrun, generate-sources): the part of the Android Gradle plugin's work that Maven lacks.
 
-1. Stages src/main/java into target/staged/java, less the files and folders in buildtools/excluded-sources.txt.
-2. Unpacks the library AARs that Maven resolved (target/aars-*.txt): their classes into target/classes (test-only
+1. Unpacks the library AARs that Maven resolved (target/aars-*.txt): their classes into target/classes (test-only
    ones into target/test-classes), their res/ into target/aars/, with the aapt2-only forms that aapt v1 rejects
    rewritten.
-3. Stages src/main/res (navigation graphs as xml resources) and runs Debian's aapt over the app's and the
+2. Stages src/main/res (navigation graphs as xml resources) and runs Debian's aapt over the app's and the
    libraries' resources against the API 29 framework: R for the app, resources.ap_ for Robolectric.
-4. Writes each library package's R class from its own R.txt, with the ids of the app's R.txt.
+3. Writes each library package's R class from its own R.txt, with the ids of the app's R.txt.
 Usage: android_build.py <target dir>
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -19,27 +18,6 @@ APP_PACKAGE = 'net.renvodex.contactcarswithtabs'
 MODULE_PACKAGES = ['com.melderex.groupavatar']
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 OUT = os.path.join(TARGET, 'generated-sources', 'aapt')
-
-
-def stage_sources():
-    excluded = set()
-    listing = os.path.join(ROOT, 'buildtools', 'excluded-sources.txt')
-    if os.path.exists(listing):
-        for line in open(listing):
-            line = line.split('#', 1)[0].strip()
-            if line:
-                excluded.add(line.rstrip('/'))
-    src = os.path.join(ROOT, 'src', 'main', 'java')
-    dst = os.path.join(TARGET, 'staged', 'java')
-    shutil.rmtree(dst, ignore_errors=True)
-    for d, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), src)
-            parts = rel.split(os.sep)
-            if any('/'.join(parts[:i]) in excluded for i in range(1, len(parts) + 1)):
-                continue
-            os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
-            shutil.copy2(os.path.join(src, rel), os.path.join(dst, rel))
 
 
 def read_list(name):
@@ -147,7 +125,6 @@ def write_r(package, names, symbols):
 
 
 def main():
-    stage_sources()
     main_aars = read_list('aars-main.txt')
     test_aars = [a for a in read_list('aars-test.txt') if a not in main_aars]
     dirs = [unpack(a, os.path.join(TARGET, 'classes')) for a in main_aars]
