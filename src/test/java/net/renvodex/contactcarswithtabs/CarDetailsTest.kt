@@ -20,7 +20,7 @@ class CarDetailsTest {
     @Test
     fun aCarShowsItsImagesMaintenanceAndTakesTheUsersRating() {
         val main = TestApp.startToMain()
-        CarScreens.signIn(main)
+        Account.signIn("01012345678", "Pass1234")
         var details = CarScreens.openDetails(main, "c1", "تويوتا كورولا")
         assertTrue(TestApp.visibleTexts(details).containsAll(listOf("1.6 Elegance", "1,450,000", "النيل موتورز")))
 

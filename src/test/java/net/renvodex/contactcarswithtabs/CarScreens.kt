@@ -5,25 +5,12 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import net.renvodex.contactcarswithtabs.data.utils.SharedPref
-import net.renvodex.contactcarswithtabs.repository.AuthRepo
 import net.renvodex.contactcarswithtabs.repository.CompareRepo
 import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 import org.robolectric.shadows.ShadowDialog
 
-/** What the car details, wishlist and compare tests share: a session, the shown screen, a car's details. */
+/** What the car details, wishlist and compare tests share: the shown screen and a car's details. */
 object CarScreens {
-    /** Signs in the seeded user and stores the session as AuthViewModel does. */
-    fun signIn(main: MainActivity) {
-        var signedIn = false
-        AuthRepo.login("01012345678", "Pass1234").subscribe { login, _ ->
-            SharedPref.setPrefToken(main, "${login.tokenType} ${login.accessToken}")
-            SharedPref.setPrefRefreshToken(main, login.refreshToken)
-            signedIn = true
-        }
-        TestApp.idleUntil { signedIn }
-    }
-
     /** The fragment MainActivity's navigation shows. */
     fun shown(main: MainActivity): Fragment? =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment

@@ -28,7 +28,7 @@ class WishlistTest {
     @Test
     fun theHeartAddsACarThatTheWishlistListsAndOpens() {
         val main = TestApp.startToMain()
-        CarScreens.signIn(main)
+        Account.signIn("01012345678", "Pass1234")
         CarScreens.openDetails(main, "c1", "تويوتا كورولا").findViewById<View>(R.id.add_to_wishlist).performClick()
         TestApp.idleUntil { UserRepo.isInWishlist("c1") }
 
@@ -49,7 +49,7 @@ class WishlistTest {
         details.findViewById<View>(R.id.add_to_wishlist).performClick()
         assertEquals(AuthActivity::class.java.name, TestApp.nextStarted(main).component!!.className)
 
-        CarScreens.signIn(main)
+        Account.signIn("01012345678", "Pass1234")
         details.findViewById<View>(R.id.add_to_wishlist).performClick()
         TestApp.idleUntil { UserRepo.isInWishlist("c2") }
         details.findViewById<View>(R.id.add_to_wishlist).performClick()
