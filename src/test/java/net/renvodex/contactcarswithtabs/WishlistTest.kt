@@ -45,7 +45,7 @@ class WishlistTest {
     @Test
     fun theCacheFollowsAddAndRemoveAndSignedOutHeartsAskToSignIn() {
         val main = TestApp.startToMain()
-        var details = CarScreens.openDetails(main, "c2", "هيونداي توسان")
+        val details = CarScreens.openDetails(main, "c2", "هيونداي توسان")
         details.findViewById<View>(R.id.add_to_wishlist).performClick()
         assertEquals(AuthActivity::class.java.name, TestApp.nextStarted(main).component!!.className)
 
