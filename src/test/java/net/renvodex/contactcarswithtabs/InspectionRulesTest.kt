@@ -19,7 +19,7 @@ class InspectionRulesTest {
     @Test
     fun aRequestRowOffersTheActionsOfItsStateAndOfTheUsersSide() {
         val main = TestApp.startToMain()
-        signIn("01012345678", "Pass1234")
+        Account.signIn("01012345678", "Pass1234")
         val list = openRequests(main)
         val finishedBought = row(list, 2)
         assertEquals(View.GONE, finishedBought.findViewById<View>(R.id.acceptance).visibility)
@@ -40,9 +40,9 @@ class InspectionRulesTest {
     @Test
     fun bookingWithAnUnconfirmedPhoneAsksForVerificationFirst() {
         val main = TestApp.startToMain()
-        signIn("01198765432", "Pass5678")
+        Account.signIn("01198765432", "Pass5678")
         val before = ownedRequests().size
-        book(main, "c3", 1, "01198765432")
+        book(main, "c3", "تويوتا ياريس", "12 Abbas El Akkad St., Nasr City")
         val navController = main.findNavController(R.id.nav_host_fragment)
         idleUntil { navController.currentDestination?.id == R.id.verificationFragment }
         assertEquals("01198765432", navController.currentBackStackEntry?.arguments?.getString("phoneNumber"))
@@ -52,7 +52,7 @@ class InspectionRulesTest {
     @Test
     fun theInspectionsPushOpensTheRequestsTab() {
         TestApp.api
-        signIn("01012345678", "Pass1234")
+        Account.signIn("01012345678", "Pass1234")
         val app = RuntimeEnvironment.getApplication()
         val push = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
                 .putExtra("logicType", "19").putExtra("identifier", "2")

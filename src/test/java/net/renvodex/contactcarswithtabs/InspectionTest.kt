@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -20,6 +19,8 @@ import net.renvodex.contactcarswithtabs.TestApp.idleUntil
 import net.renvodex.contactcarswithtabs.TestApp.visibleTexts
 import net.renvodex.contactcarswithtabs.data.model.RequestModel
 import net.renvodex.contactcarswithtabs.repository.InspectionRepo
+import net.renvodex.contactcarswithtabs.ui.home.MainActivity
+import net.renvodex.contactcarswithtabs.ui.home.carDetails.InspectionCentersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,9 +37,9 @@ class InspectionTest {
     @Test
     fun aBuyerBooksAnInspectionOfAUsedCar() {
         val main = TestApp.startToMain()
-        signIn("01012345678", "Pass1234")
-        book(main, "c4", 3, "01012345678")
-        idleUntil { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.nav_search }
+        Account.signIn("01012345678", "Pass1234")
+        book(main, "c4", "كيا سيراتو", "Victor Emanuel Sq., Smouha")
+        idleUntil { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.nav_car_details }
         assertTrue(visibleTexts(main.window.decorView).contains(main.getString(R.string.InspectionRequestSentToOwner)))
         // A dealer's car goes straight to the service centre (New).
         assertEquals(2, ownedRequests().single { it.carId == "c4" }.status)
@@ -47,7 +48,7 @@ class InspectionTest {
     @Test
     fun aUserApprovesARequestDownloadsAReportAndRatesTheCentre() {
         val main = TestApp.startToMain()
-        signIn("01012345678", "Pass1234")
+        Account.signIn("01012345678", "Pass1234")
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val list = openRequests(main)
@@ -103,10 +104,16 @@ fun menu(row: View, pick: String? = null): List<String> {
     return titles
 }
 
-/** Opens the appointment form as an inspection centre's row does, picks a day and confirms. */
-fun book(main: Activity, carId: String, centerId: Int, phone: String) {
-    main.findNavController(R.id.nav_host_fragment).navigate(R.id.makeServiceCenterAppointment,
-            bundleOf("CAR_ID" to carId, "CENTER_ID" to centerId, "PHONE_NUMBER" to phone))
+/** On a used car's details, the inspection tab: books the centre at [address] for a day three days ahead. */
+fun book(main: MainActivity, carId: String, carName: String, address: String) {
+    val details = CarScreens.openDetails(main, carId, carName)
+    val tabs = details.findViewById<TabLayout>(R.id.tabs_layout)
+    (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == main.getString(R.string.TechInspection) }.select()
+    idleUntil { CarScreens.texts(main).contains(address) }
+    val centers = (CarScreens.shown(main)!!.childFragmentManager.fragments.first { it is InspectionCentersFragment })
+            .requireView().findViewById<RecyclerView>(R.id.recycler)
+    (0 until centers.childCount).map { centers.getChildAt(it) }.first { visibleTexts(it).contains(address) }
+            .findViewById<View>(R.id.makeAppointment).performClick()
     idleUntil { main.findViewById<View>(R.id.makeAppointmentBt) != null }
     main.findViewById<View>(R.id.date).performClick()
     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog

@@ -47,7 +47,7 @@ class ValuationTest {
     @Test
     fun sellItOpensTheSellFormFilledWithTheEvaluatedCar() {
         val main = openForm()
-        signIn("01012345678", "Pass1234")
+        Account.signIn("01012345678", "Pass1234")
         fillForm(main, "nameEn=Toyota")
         main.findViewById<View>(R.id.evaluateCar).performClick()
         idleUntil { main.findViewById<View>(R.id.continueBt) != null }
@@ -101,19 +101,4 @@ class ValuationTest {
         dialog.findViewById<RatingBar>(R.id.storeStars).rating = 4f
         dialog.findViewById<View>(R.id.evaluate).performClick()
     }
-}
-
-/** Signs in as the app stores a session (AuthViewModel's way): tokens, then the user's info. */
-fun signIn(phone: String, password: String) {
-    val app = org.robolectric.RuntimeEnvironment.getApplication()
-    var done = false
-    net.renvodex.contactcarswithtabs.repository.AuthRepo.login(phone, password).subscribe { login, _ ->
-        net.renvodex.contactcarswithtabs.data.utils.SharedPref.setPrefToken(app, login.tokenType + " " + login.accessToken)
-        net.renvodex.contactcarswithtabs.data.utils.SharedPref.setPrefRefreshToken(app, login.refreshToken)
-        net.renvodex.contactcarswithtabs.repository.UserRepo.getUserInfo().subscribe { info, _ ->
-            info?.result?.let { net.renvodex.contactcarswithtabs.data.utils.SharedPref.setUserInfo(app, it) }
-            done = true
-        }
-    }
-    idleUntil { done }
 }

@@ -24,10 +24,6 @@ final class InspectionApi {
 
     static void register(ApiStandIn api) {
         api.get("gateway/vehicles/agences/getPagedInspectionServiceCenters", r -> serviceCenters(api, r));
-        api.get("gateway/identity/account/getConfirmedMoblieNumbers", r -> {
-            JsonObject user = api.user(r);
-            return user == null ? unauthorized() : ok(confirmedNumbers(user));
-        });
         api.post("gateway/inspections/InspectionRequests/createRequest", r -> createRequest(api, r));
         api.get("gateway/inspections/InspectionRequests/getOwnedRequests", r -> ownedRequests(api, r));
         api.get("gateway/finance/installment/getListInstallmentAppication", r -> applications(api, r, "installmentApplications"));
@@ -49,12 +45,6 @@ final class InspectionApi {
             if (string(element.getAsJsonObject(), "id").equals(id)) return element.getAsJsonObject();
         }
         return null;
-    }
-
-    private static JsonArray confirmedNumbers(JsonObject user) {
-        JsonArray numbers = new JsonArray();
-        if (user.get("phoneNumberConfirmed").getAsBoolean()) numbers.add(user.get("phoneNumber"));
-        return numbers;
     }
 
     private static JsonObject page(JsonArray all, String pageIndex, String pageSize) {
@@ -109,7 +99,7 @@ final class InspectionApi {
         } catch (DateTimeParseException e) {
             return fail(r.text("Choose the appointment date.", "اختر موعد الفحص."));
         }
-        if (!confirmedNumbers(user).contains(body.get("buyerPhoneNumber"))) {
+        if (!AccountApi.confirmedNumbers(user).contains(string(body, "buyerPhoneNumber"))) {
             return fail(r.text("Confirm your mobile number first.", "أكد رقم موبايلك أولًا."));
         }
         JsonArray requests = api.seed.getAsJsonArray("inspectionRequests");
