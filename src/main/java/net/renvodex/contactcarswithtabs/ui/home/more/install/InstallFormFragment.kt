@@ -472,9 +472,10 @@ class InstallFormFragment : BaseFragment() {
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                     (p0 as? OldRoundedSpinner)?.normalBg()
                     // The placeholder program has no months, so selecting it leaves the months
-                    // list as it is.
+                    // list and the view model's program as they are.
                     val selected = programView.spinner.selectedItem as InstallmentProgram
                     selectedProgram = selected.id
+                    if (selected.id != null) viewModel.selectedProgram = selected
                     viewModel.loadProgramMonths(selected.installmentProgramMonths)
 
                     programView.error.visibility = View.GONE
