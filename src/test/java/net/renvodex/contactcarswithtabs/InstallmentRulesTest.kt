@@ -1,6 +1,7 @@
 package net.renvodex.contactcarswithtabs
 
-import net.renvodex.contactcarswithtabs.InstallmentSteps.calculateCorolla
+import android.view.View
+import android.widget.EditText
 import net.renvodex.contactcarswithtabs.InstallmentSteps.click
 import net.renvodex.contactcarswithtabs.InstallmentSteps.current
 import net.renvodex.contactcarswithtabs.InstallmentSteps.edit
@@ -26,9 +27,9 @@ import org.robolectric.RobolectricTestRunner
 class InstallmentRulesTest {
     @Test
     fun aDownPaymentUnder20PercentOrNotBelowThePriceIsRefused() {
-        val main = InstallmentSteps.openLanding()
-        main.click(R.id.install_services_btn)
-        main.calculateCorolla()
+        val main = TestApp.startToMain()
+        CarScreens.openDetails(main, "c1", "تويوتا كورولا").findViewById<View>(R.id.installment).performClick()
+        TestApp.idleUntil { main.current() is InstallCalcFragment && main.edit(R.id.price).text.toString() == "1,450,000" }
         for (refused in listOf("289999", "1450000")) {
             main.edit(R.id.down_payment).setText(refused)
             main.click(R.id.calcBtn)
@@ -87,11 +88,11 @@ class InstallmentRulesTest {
     @Test
     fun onlyATrustedCompanyOpensTheCompanyProgram() {
         val main = InstallmentSteps.openLanding()
-        main.findViewById<android.widget.EditText>(R.id.companyEditText).setText("Unknown Company")
+        main.findViewById<EditText>(R.id.companyEditText).setText("Unknown Company")
         main.click(R.id.companies_program_btn)
         assertTrue(main.current() is InstallLandingFragment)
         assertTrue(main.texts().contains(main.getString(R.string.notTrustedCompany)))
-        main.findViewById<android.widget.EditText>(R.id.companyEditText).setText("بنك الدلتا")
+        main.findViewById<EditText>(R.id.companyEditText).setText("بنك الدلتا")
         main.click(R.id.companies_program_btn)
         assertTrue(main.current() is CompanyProgramFragment)
         main.click(R.id.install_btn)

@@ -5,31 +5,16 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.fragment.app.Fragment
-import net.renvodex.contactcarswithtabs.data.model.LoginResponse
-import net.renvodex.contactcarswithtabs.data.model.UserInfo
-import net.renvodex.contactcarswithtabs.data.utils.SharedPref
-import net.renvodex.contactcarswithtabs.repository.AuthRepo
-import net.renvodex.contactcarswithtabs.repository.UserRepo
 import net.renvodex.contactcarswithtabs.stubs.api.InstallmentApi
 import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 import org.robolectric.shadows.ShadowDialog
 
 /** What a user does on the installment screens, for the installment tests. */
 object InstallmentSteps {
-    /** Starts the app, signs in as the seeded user (as AuthActivity stores a session) and opens the landing. */
+    /** Starts the app, signs in as the seeded user and opens the installment landing from the services tab. */
     fun openLanding(): MainActivity {
         val main = TestApp.startToMain()
-        var login: LoginResponse? = null
-        AuthRepo.login("01012345678", "Pass1234").subscribe { r, _ -> login = r }
-        TestApp.idleUntil { login != null }
-        SharedPref.setPrefToken(main, "${login!!.tokenType} ${login!!.accessToken}")
-        SharedPref.setPrefRefreshToken(main, login!!.refreshToken)
-        var info: UserInfo? = null
-        var answered = false
-        UserRepo.getUserInfo().subscribe { r, _ -> info = r?.result; answered = true }
-        TestApp.idleUntil { answered }
-        SharedPref.setUserInfo(main, info)
+        Account.signIn("01012345678", "Pass1234")
         main.click(R.id.nav_services)
         main.click(R.id.installment)
         return main
@@ -37,10 +22,9 @@ object InstallmentSteps {
 
     fun applications() = InstallmentApi.stored(TestApp.api, "installmentApplications")
 
-    fun MainActivity.current(): Fragment =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+    fun MainActivity.current() = CarScreens.shown(this)
 
-    fun MainActivity.texts() = TestApp.visibleTexts(window.decorView)
+    fun MainActivity.texts() = CarScreens.texts(this)
 
     fun MainActivity.click(id: Int) {
         findViewById<View>(id).performClick()
@@ -55,15 +39,6 @@ object InstallmentSteps {
         TestApp.idleUntil { (spinner(include).adapter?.count ?: 0) > position }
         spinner(include).setSelection(position)
         TestApp.idleUntil { true }
-    }
-
-    /** In the calculator: Toyota Corolla, its one engine (1,450,000) and 12 months. */
-    fun MainActivity.calculateCorolla() {
-        click(R.id.calculate_btn)
-        pick(R.id.make, 1)
-        pick(R.id.model, 1)
-        pick(R.id.engine, 1)
-        pick(R.id.months_view, 1)
     }
 
     /** Fills the applicant's part of the form once it has restored its car part, with [idNumber]. */

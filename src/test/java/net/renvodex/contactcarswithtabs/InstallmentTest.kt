@@ -2,7 +2,6 @@ package net.renvodex.contactcarswithtabs
 
 import android.widget.EditText
 import androidx.viewpager2.widget.ViewPager2
-import net.renvodex.contactcarswithtabs.InstallmentSteps.calculateCorolla
 import net.renvodex.contactcarswithtabs.InstallmentSteps.click
 import net.renvodex.contactcarswithtabs.InstallmentSteps.current
 import net.renvodex.contactcarswithtabs.InstallmentSteps.edit
@@ -29,7 +28,8 @@ class InstallmentTest {
         assertEquals("01012345678", InstallmentApi.stored(TestApp.api, "installmentLeads").last().asJsonObject["mobileNumber"].asString)
 
         main.click(R.id.install_services_btn)
-        main.calculateCorolla()
+        main.click(R.id.calculate_btn)
+        listOf(R.id.make, R.id.model, R.id.engine, R.id.months_view).forEach { main.pick(it, 1) }
         main.edit(R.id.down_payment).setText("400000")
         main.click(R.id.calcBtn)
         // The standard program, 18.5 % a year over 12 months on the 1,050,000 left to pay.
