@@ -29,29 +29,29 @@ class ArticlesTest {
         return main.await()
     }
 
-    /** Opens the newest article of the list, "Lada 2107 leaves the market" (a10). */
-    private fun openNewest(main: MainActivity): ArticleDetailsFragment {
+    /** Opens the newest article of the list, a13, titled [title] in the app's language. */
+    private fun openNewest(main: MainActivity, title: String = "لادا 2107 تغادر السوق"): ArticleDetailsFragment {
         openArticles(main).row(R.id.all_recycler, 0).performClick()
-        return main.await<ArticleDetailsFragment>().also { shows(it.requireView(), "Lada 2107 leaves the market") }
+        return main.await<ArticleDetailsFragment>().also { shows(it.requireView(), title) }
     }
 
     @Test
     fun aReaderOpensAnArticleAndItsImages() {
         val main = TestApp.startToMain()
         val article = openNewest(main)
-        shows(article.requireView(), "Related articles", "Lada 2107 leaves the market", "2")
+        shows(article.requireView(), "Related articles", "2")
         article.tap(R.id.car_images)
         val images = main.await<ImagesPagerFragment>()
-        assertEquals(listOf("news/a10.png", "news/a10-2.png"), images.requireArguments().getStringArrayList("IMAGES"))
+        assertEquals(listOf("news/a13.png", "news/a13-2.png"), images.requireArguments().getStringArrayList("IMAGES"))
     }
 
     @Test
     fun pagingTheArticleListStopsAtItsLastPage() {
         val main = TestApp.startToMain()
         val list = openArticles(main).requireView().findViewById<RecyclerView>(R.id.all_recycler)
-        TestApp.idleUntil { list.adapter!!.itemCount == 16 }
+        TestApp.idleUntil { list.adapter!!.itemCount == 19 }
         repeat(20) { TestApp.idleUntil { true } }
-        assertEquals(16, list.adapter!!.itemCount)
+        assertEquals(19, list.adapter!!.itemCount)
         assertEquals(2, ViewModelProvider(main)[ArticlesViewModel::class.java].pageIndex)
     }
 
@@ -59,11 +59,11 @@ class ArticlesTest {
     fun theShareLinkCarriesTheArticlesIdAndTheAppsLanguage() {
         SharedPref.setPrefLanguage(RuntimeEnvironment.getApplication(), "en")
         val main = TestApp.startToMain()
-        openNewest(main).tap(R.id.share)
+        openNewest(main, "Lada 2107 leaves the market").tap(R.id.share)
         val chooser = shadowOf(main).nextStartedActivity
         @Suppress("DEPRECATION")
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://www.autoportal.example/en/media/articles/a10-Lada-2107-leaves-the-market",
+        assertEquals("https://www.autoportal.example/en/media/articles/a13-Lada-2107-leaves-the-market",
             share.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -1,16 +1,17 @@
 package net.renvodex.contactcarswithtabs
 
-import android.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.await
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.row
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.shows
-import net.renvodex.contactcarswithtabs.DealersMediaSteps.signIn
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.tap
 import net.renvodex.contactcarswithtabs.data.model.OwnedCar
 import net.renvodex.contactcarswithtabs.repository.UserRepo
@@ -19,19 +20,22 @@ import net.renvodex.contactcarswithtabs.ui.home.carDetails.ServiceCenterCarDetai
 import net.renvodex.contactcarswithtabs.ui.home.more.myCars.AddCarFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.myCars.MyCarsFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.myInterest.MyInterestFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.myInterest.MyInterestViewModel
 import net.renvodex.contactcarswithtabs.ui.home.profile.ProfileFragment
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** A signed-in owner's garage: my cars with their reminders and service centres, and car interests. */
 @RunWith(RobolectricTestRunner::class)
 class GarageTest {
     private fun openMyCars(): Pair<MainActivity, MyCarsFragment> {
-        signIn()
+        Account.signIn("01012345678", "Pass1234")
         val main = TestApp.startToMain()
         tap(main.window.decorView, R.id.nav_services)
         tap(main.window.decorView, R.id.myCars)
@@ -53,7 +57,7 @@ class GarageTest {
     }
 
     @Test
-    fun anOwnerAddsACarAndOpensTheServiceCentresOfItsMake() {
+    fun anOwnerAddsACarOpensTheServiceCentresOfItsMakeAndDeletesIt() {
         val (main, cars) = openMyCars()
         cars.tap(R.id.addCarBtn)
         val add = main.await<AddCarFragment>()
@@ -64,17 +68,27 @@ class GarageTest {
         add.choose(R.id.engine_view)
         add.requireView().findViewById<View>(R.id.km_view).findViewById<EditText>(R.id.editText).setText("31000")
         add.tap(R.id.save_btn)
-        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cancel).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cancel)!!.performClick()
 
         val list = main.await<MyCarsFragment>()
         shows(list.requireView(), "تويوتا كورولا", "2021", "31000 ${main.getString(R.string.KM)}")
         list.row(R.id.carsRecycler, 0).findViewById<View>(R.id.serviceCenterBtn).performClick()
-        shows(main.await<ServiceCenterByMakeFragment>().requireView(), "صيانة النيل موتورز")
+        val centres = main.await<ServiceCenterByMakeFragment>()
+        shows(centres.requireView(), "صيانة النيل موتورز")
+
+        centres.tap(R.id.back_btn)
+        val mine = main.await<MyCarsFragment>()
+        mine.row(R.id.carsRecycler, 0).findViewById<View>(R.id.option).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        TestApp.idleUntil { app.latestPopupWindow != null }
+        val menu = app.latestPopupWindow.contentView.findViewById<ListView>(com.skydoves.powermenu.R.id.power_menu_listView)
+        menu.performItemClick(menu.getChildAt(1), 1, 1)
+        shows(mine.requireView(), main.getString(R.string.NoCarsFoundInYourOwnedCars))
     }
 
     @Test
     fun remindersShowTheTimeLeftFromTheStoredDatesAndWarnWhenItRunsShort() {
-        signIn("01198765432", "Pass5678")
+        Account.signIn("01198765432", "Pass5678")
         val today = LocalDate.now()
         var stored = false
         UserRepo.addOwnedCar(OwnedCar(null, 1, 11, null, null, 2020, 42000, 1, null,
@@ -98,7 +112,7 @@ class GarageTest {
 
     @Test
     fun aSignedInUserFollowsAModelAndDropsIt() {
-        signIn()
+        Account.signIn("01012345678", "Pass1234")
         val main = TestApp.startToMain()
         tap(main.window.decorView, R.id.nav_more)
         tap(main.window.decorView, R.id.myProfile)
@@ -106,6 +120,8 @@ class GarageTest {
         profile.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(5)!!.view.performClick()
         TestApp.idleUntil { profile.childFragmentManager.fragments.any { it is MyInterestFragment && it.isResumed } }
         val interests = profile.childFragmentManager.fragments.first { it is MyInterestFragment } as MyInterestFragment
+        // The user's list is loaded before Add is tapped (its answer resets the form).
+        TestApp.idleUntil { ViewModelProvider(interests)[MyInterestViewModel::class.java].carInterestRes.value != null }
         interests.tap(R.id.addInterest)
         interests.choose(R.id.addBrandSpinner, "تويوتا")
         interests.choose(R.id.addModelSpinner, "كورولا")

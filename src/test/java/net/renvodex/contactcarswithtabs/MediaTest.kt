@@ -54,7 +54,7 @@ class MediaTest {
         more(main, R.id.ratings)
         main.await<EvaluationsFragment>().row(R.id.allRec, 0).performClick()
         val review = main.await<EvaluationDetailsFragment>()
-        shows(review.requireView(), "Hyundai Tucson test drive", "Related news", "Hyundai Tucson gets a hybrid")
+        shows(review.requireView(), "تجربة قيادة هيونداي توسان", "Related news", "هيونداي توسان بمحرك هجين")
         review.tap(R.id.image)
         val video = shadowOf(main).nextStartedActivity
         assertEquals(YouTubeWebActivity::class.java.name, video.component!!.className)
@@ -67,11 +67,11 @@ class MediaTest {
     fun aNewsPushOpensItsArticle() {
         val app = RuntimeEnvironment.getApplication()
         val push = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            .putExtra("logicType", "12").putExtra("identifier", "a3")
+            .putExtra("logicType", "12").putExtra("identifier", "a6")
         TestApp.api
         val splash = Robolectric.buildActivity(SplashActivity::class.java, push).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextStarted(splash)).setup().get()
-        shows(main.await<ArticleDetailsFragment>().requireView(), "Kia Sportage prices for June")
+        shows(main.await<ArticleDetailsFragment>().requireView(), "أسعار كيا سبورتاج لشهر يونيو")
     }
 
     @Test

@@ -30,8 +30,8 @@ final class DealersApi {
                 b -> same(b, "dealerId", r.param("dealerId")) && (r.param("governorateId") == null
                         || same(b, "governorateId", r.param("governorateId")))))));
         api.get("gateway/vehicles/ServiceCenters/getDealerServiceCenters",
-                r -> ok(array(list(api, "serviceCenters", c -> same(c, "dealerId", r.param("dealerId"))))));
-        api.get("gateway/vehicles/agences/getPagedServiceCentersByMakeId", r -> ok(page(list(api, "serviceCenters",
+                r -> ok(array(centers(api, r, c -> same(c, "dealerId", r.param("dealerId"))))));
+        api.get("gateway/vehicles/agences/getPagedServiceCentersByMakeId", r -> ok(page(centers(api, r,
                 c -> c.getAsJsonArray("makes").contains(new JsonPrimitive(number(r.param("makeId"), 0)))), r)));
         api.get("gateway/vehicles/dealerEngines/getAllEngines", r -> dealerEngines(api, r));
         api.get("gateway/vehicles/dealerEngines/getDealerNewEnginesMakes", r -> dealerMakes(api, r, 1));
@@ -95,6 +95,17 @@ final class DealersApi {
             if (shown.test(element.getAsJsonObject())) items.add(element.getAsJsonObject());
         }
         return items;
+    }
+
+    /** Service centres named in the request's language. */
+    private static List<JsonObject> centers(ApiStandIn api, ApiStandIn.Request r, Predicate<JsonObject> shown) {
+        List<JsonObject> centers = list(api, "serviceCenters", shown);
+        centers.replaceAll(c -> {
+            JsonObject center = c.deepCopy();
+            center.addProperty("name", r.text(string(c, "nameEn"), string(c, "nameAr")));
+            return center;
+        });
+        return centers;
     }
 
     static JsonArray array(List<JsonObject> items) {
