@@ -68,7 +68,8 @@ class GarageTest {
         add.choose(R.id.engine_view)
         add.requireView().findViewById<View>(R.id.km_view).findViewById<EditText>(R.id.editText).setText("31000")
         add.tap(R.id.save_btn)
-        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<View>(R.id.cancel)!!.performClick()
+        TestApp.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing }.findViewById<View>(R.id.cancel).performClick()
 
         val list = main.await<MyCarsFragment>()
         shows(list.requireView(), "تويوتا كورولا", "2021", "31000 ${main.getString(R.string.KM)}")
