@@ -1,0 +1,91 @@
+package net.renvodex.contactcarswithtabs
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import `in`.aabhasjindal.otptextview.OtpTextView
+import net.renvodex.contactcarswithtabs.data.model.CarModel
+import net.renvodex.contactcarswithtabs.repository.VehiclesRepo
+import net.renvodex.contactcarswithtabs.ui.home.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The sell form's rules: required fields, the phone code, and edits of an existing ad. */
+@RunWith(RobolectricTestRunner::class)
+class SellRulesTest {
+    @get:Rule
+    val spinners = SellHelpers.spinnersAsOnADevice()
+
+    private fun openSell(main: MainActivity) = main.binding.sellFab.performClick().let { SellHelpers.sellForm(main) }
+
+    private fun carForEdit(id: String): CarModel {
+        var car: CarModel? = null
+        VehiclesRepo.getCarByIdForEdit(id).subscribe { it, _ -> car = it?.result }
+        TestApp.idleUntil { car != null }
+        return car!!
+    }
+
+    @Test
+    fun aMissingRequiredFieldIsRefusedWithItsMessage() {
+        val main = TestApp.startToMain()
+        SellHelpers.signIn(main, "01198765432", "Pass5678")
+        val before = SellHelpers.myAds().size
+        val sell = openSell(main)
+        SellHelpers.fillForm(main, sell, kilometers = "")
+        sell.binding.addCar.performClick()
+        TestApp.idleUntil(2000) { sell.binding.kmError.isShown }
+        assertEquals(main.getString(R.string.KilometersRequiredMsg), sell.binding.kmError.text.toString())
+        assertFalse(sell.binding.priceError.isShown)
+        assertEquals(before, SellHelpers.myAds().size)
+    }
+
+    @Test
+    fun theCodeIsAskedOnlyWhileThePhoneIsNotConfirmed() {
+        var main = TestApp.startToMain()
+        SellHelpers.signIn(main, "01198765432", "Pass5678")
+        var sell = openSell(main)
+        SellHelpers.fillForm(main, sell)
+        sell.binding.phoneNumberEt.setText("01055556666")
+        sell.binding.addCar.performClick()
+        TestApp.idleUntil { sell.viewModel.codeResponse.value != null && ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(TestApp.visibleTexts(dialog.window!!.decorView).contains(main.getString(R.string.CodeRequired)))
+        dialog.findViewById<OtpTextView>(R.id.otp_view)!!.setOTP("${sell.viewModel.codeResponse.value!!.result!!.code}")
+        dialog.findViewById<View>(R.id.confirmBt)!!.performClick()
+        TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
+        assertEquals(listOf("01055556666"), carForEdit(sell.viewModel.sellCarResponse.value!!.carId!!).telephones)
+
+        val home = generateSequence { shadowOf(main).nextStartedActivity }.first { it.getBooleanExtra("goHome", false) }
+        main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
+        sell = openSell(main)
+        SellHelpers.fillForm(main, sell)
+        sell.binding.phoneNumberEt.setText("01055556666")
+        sell.binding.addCar.performClick()
+        TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.otp_view) != null })
+    }
+
+    @Test
+    fun anEditFromMyAdsSendsTheAdsOwnId() {
+        val main = TestApp.startToMain()
+        SellHelpers.signIn(main, "01012345678", "Pass1234")
+        val count = SellHelpers.myAds().size
+        SellHelpers.menu(main, SellHelpers.openMyAds(main), "c8", R.string.Edit)
+        val sell = SellHelpers.sellForm(main)
+        TestApp.idleUntil { sell.binding.engineSpinner.selectedItemPosition > 0 && sell.binding.areSpinner.selectedItemPosition > 0 }
+        assertEquals("74000", sell.binding.KilometersEditTxt.text.toString().replace(",", ""))
+        sell.binding.KilometersEditTxt.setText("81000")
+        sell.binding.endorsementCheckBox.isChecked = true
+        sell.binding.addCar.performClick()
+        TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
+        assertEquals(81000, carForEdit("c8").kilometers)
+        assertEquals(count, SellHelpers.myAds().size)
+    }
+}
