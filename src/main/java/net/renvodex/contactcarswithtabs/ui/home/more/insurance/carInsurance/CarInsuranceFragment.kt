@@ -226,8 +226,8 @@ class CarInsuranceFragment : BaseFragment() {
                 p3: Long
             ) {
                 // The placeholder's null id is stored as 0, so selectedArea is 0 rather than null
-                // after the placeholder is chosen.
-                selectedArea = (p0?.selectedItem as LocationResponse).id ?: 0
+                // after the placeholder is chosen; so is no selection (position -1).
+                selectedArea = (p0?.selectedItem as? LocationResponse)?.id ?: 0
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {
@@ -332,10 +332,8 @@ class CarInsuranceFragment : BaseFragment() {
         binding.nationality.spinner.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-                    // Each item is cast to IDType even though the adapter holds Nationality
-                    // objects. The result is stored in nationality, which validateRequest never
-                    // sends.
-                    nationality = (p0?.selectedItem as IDType).id ?: 0
+                    // The result is stored in nationality, which validateRequest never sends.
+                    nationality = (p0?.selectedItem as Nationality).id ?: 0
                 }
 
                 override fun onNothingSelected(p0: AdapterView<*>?) {
