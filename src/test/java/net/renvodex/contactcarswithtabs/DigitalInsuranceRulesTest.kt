@@ -28,7 +28,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The digital insurance rules: the car price bounds, resuming a stored application, a declined payment. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,20 +73,17 @@ class DigitalInsuranceRulesTest {
         assertEquals(applications, InsuranceApi.stored(TestApp.api, "digitalInsuranceApplications").size())
     }
 
-    /** On a phone-sized screen the profile's header leaves its tabs' pages some room. */
     @Test
-    @Config(qualifiers = "h720dp")
     fun resumingOpensTheStepAfterTheStoredApplicationsLastStep() {
-        InsuranceSteps.signIn()
+        Account.signIn("01012345678", "Pass1234")
         val main = TestApp.startToMain()
         main.resume(0).await<InsuranceOffersFragment>()
         main.resume(1).await<CheckoutFragment>()
     }
 
     @Test
-    @Config(qualifiers = "h720dp")
     fun aDeclinedPaymentShowsTheErrorScreenAndARetryPays() {
-        InsuranceSteps.signIn()
+        Account.signIn("01012345678", "Pass1234")
         val wizard = TestApp.startToMain().resume(2)
         val checkout = wizard.await<CheckoutFragment>()
         TestApp.idleUntil { (checkout.view(R.id.total_price) as TextView).text.startsWith("57,470") }

@@ -9,15 +9,11 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import net.renvodex.contactcarswithtabs.data.utils.SharedPref
-import net.renvodex.contactcarswithtabs.repository.AuthRepo
-import net.renvodex.contactcarswithtabs.repository.UserRepo
+import androidx.recyclerview.widget.RecyclerView
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.DigitalInsuranceActivity
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -25,24 +21,8 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** What a user does on the insurance screens, and the session the app stores at sign-in. */
+/** What a user does on the insurance screens. */
 internal object InsuranceSteps {
-    /** Signs the seeded user in as AuthViewModel stores a session. */
-    fun signIn() {
-        TestApp.api
-        val context = RuntimeEnvironment.getApplication()
-        var done = false
-        AuthRepo.login("01012345678", "Pass1234").subscribe { token, _ ->
-            SharedPref.setPrefToken(context, "${token.tokenType} ${token.accessToken}")
-            SharedPref.setPrefRefreshToken(context, token.refreshToken)
-            UserRepo.getUserInfo().subscribe { info, _ ->
-                SharedPref.setUserInfo(context, info.result)
-                done = true
-            }
-        }
-        TestApp.idleUntil { done }
-    }
-
     private val wizards = mutableListOf<ActivityController<DigitalInsuranceActivity>>()
 
     /** Starts the wizard the app asked for, as the system would; [closeWizards] ends them after a test. */

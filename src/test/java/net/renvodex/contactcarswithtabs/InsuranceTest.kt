@@ -45,7 +45,7 @@ class InsuranceTest {
 
     @Test
     fun classicInsuranceLeadCalculationAndApplication() {
-        InsuranceSteps.signIn()
+        Account.signIn("01012345678", "Pass1234")
         val main = TestApp.startToMain()
         main.findViewById<View>(R.id.nav_more).performClick()
         main.await<MoreFragment>().tap(R.id.used_insurance)
@@ -88,7 +88,7 @@ class InsuranceTest {
 
     @Test
     fun digitalInsuranceFromTheCarToThePaidPolicyRequest() {
-        InsuranceSteps.signIn()
+        Account.signIn("01012345678", "Pass1234")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val main = TestApp.startToMain()
         main.findViewById<View>(R.id.nav_more).performClick()
