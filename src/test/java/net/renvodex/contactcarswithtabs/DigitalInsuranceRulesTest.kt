@@ -5,7 +5,9 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import net.renvodex.contactcarswithtabs.InsuranceSteps.await
+import net.renvodex.contactcarswithtabs.InsuranceSteps.chooseFirstCar
 import net.renvodex.contactcarswithtabs.InsuranceSteps.payOnPage
+import net.renvodex.contactcarswithtabs.InsuranceSteps.pickDate
 import net.renvodex.contactcarswithtabs.InsuranceSteps.tap
 import net.renvodex.contactcarswithtabs.InsuranceSteps.tapItem
 import net.renvodex.contactcarswithtabs.InsuranceSteps.type
@@ -15,21 +17,27 @@ import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 import net.renvodex.contactcarswithtabs.ui.home.more.MoreFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.CheckoutFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.DigitalInsuranceActivity
+import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.DocumentFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.FirstStepFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.InsuranceOffersFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.InsuranceRequestsFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.InsuranceSuccessFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.PaymentErrorFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.PaymentWebFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.SecStepFragment
 import net.renvodex.contactcarswithtabs.ui.home.profile.ProfileFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The digital insurance rules: the car price bounds, resuming a stored application, a declined payment. */
+/**
+ * The digital insurance rules: the car price bounds, a sign-in asked for at the offers, resuming a stored
+ * application, a declined payment.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DigitalInsuranceRulesTest {
     @After
@@ -57,9 +65,7 @@ class DigitalInsuranceRulesTest {
     fun theCarPriceStaysWithinTheConfigsPercentageOfTheEnginePrice() {
         val wizard = TestApp.startToMain().openWizard()
         val car = wizard.await<FirstStepFragment>()
-        car.tapItem(R.id.makes_recycler, 0)
-        car.tapItem(R.id.models_recycler, 0)
-        car.tapItem(R.id.engines_recycler, 0)
+        car.chooseFirstCar()
         val price = car.view(R.id.price_et) as TextView
         assertEquals("1,450,000", price.text.toString())
         repeat(50) { car.tap(R.id.plusBtn) }
@@ -71,6 +77,24 @@ class DigitalInsuranceRulesTest {
         TestApp.idleUntil { TestApp.visibleTexts(wizard.window.decorView).any { it.contains("1493500") } }
         assertTrue(wizard.await<FirstStepFragment>() === car)
         assertEquals(applications, InsuranceApi.stored(TestApp.api, "digitalInsuranceApplications").size())
+    }
+
+    @Test
+    fun withoutASessionChoosingAnOfferAsksForASignInAndThenGoesOn() {
+        val wizard = TestApp.startToMain().openWizard()
+        wizard.await<FirstStepFragment>().apply { chooseFirstCar(); tap(R.id.cash_radio); tap(R.id.nextBtn) }
+        val owner = wizard.await<SecStepFragment>()
+        owner.type(R.id.nameET, "Omar Hassan Ali Mahmoud")
+        owner.type(R.id.phoneET, "01012345678")
+        owner.pickDate(R.id.birthDateET, 1990, 4, 1)
+        owner.tap(R.id.nextBtn)
+        wizard.await<InsuranceOffersFragment>().tapItem(R.id.offersRecycler, 0, R.id.acceptOfferBtn)
+        val auth = Account.auth(wizard)
+        assertTrue(auth.intent.getBundleExtra("BUNDLE")!!.getBoolean("IS_LOGIN"))
+        Account.login(auth, "01012345678", "Pass1234")
+        TestApp.idleUntil { auth.isFinishing }
+        shadowOf(wizard).receiveResult(auth.intent, shadowOf(auth).resultCode, null)
+        wizard.await<DocumentFragment>()
     }
 
     @Test

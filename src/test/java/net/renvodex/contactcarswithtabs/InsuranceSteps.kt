@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.DigitalInsuranceActivity
+import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.FirstStepFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -79,6 +80,13 @@ internal object InsuranceSteps {
         val item = list.findViewHolderForAdapterPosition(position)!!.itemView
         (if (child == View.NO_ID) item else item.findViewById(child)).performClick()
         TestApp.idleUntil { true }
+    }
+
+    /** On the wizard's first step, picks the first make, its first model and that model's first engine. */
+    fun FirstStepFragment.chooseFirstCar() {
+        tapItem(R.id.makes_recycler, 0)
+        tapItem(R.id.models_recycler, 0)
+        tapItem(R.id.engines_recycler, 0)
     }
 
     /** Taps an upload box and picks a small file of that name in the chooser it opens in the chooser it opens. */

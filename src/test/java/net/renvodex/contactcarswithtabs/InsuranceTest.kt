@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import net.renvodex.contactcarswithtabs.InsuranceSteps.await
+import net.renvodex.contactcarswithtabs.InsuranceSteps.chooseFirstCar
 import net.renvodex.contactcarswithtabs.InsuranceSteps.payOnPage
 import net.renvodex.contactcarswithtabs.InsuranceSteps.pickDate
 import net.renvodex.contactcarswithtabs.InsuranceSteps.select
@@ -26,9 +27,10 @@ import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.Insurance
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.PaymentWebFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.digital.SecStepFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.insurance.insuranceSystem.InsuranceSystemFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.moreScreen.MoreScreenFragment
 import net.renvodex.contactcarswithtabs.ui.home.profile.ProfileFragment
-import org.junit.Assert.assertEquals
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,6 +64,9 @@ class InsuranceTest {
         calculator.select(R.id.yearSpinner, 1)
         calculator.type(R.id.carPriceEditText, "1450000")
         calculator.tap(R.id.countBt)
+        main.await<InsuranceSystemFragment>().tap(R.id.moreDetails)
+        main.await<MoreScreenFragment>()
+        main.onBackPressed()
         val system = main.await<InsuranceSystemFragment>()
         TestApp.idleUntil { (system.view(R.id.orangeYearlyValue) as TextView).text == "42,050" }
 
@@ -96,9 +101,7 @@ class InsuranceTest {
         val started = TestApp.nextStarted(main)
         val wizard = InsuranceSteps.startWizard(started)
         val car = wizard.await<FirstStepFragment>()
-        car.tapItem(R.id.makes_recycler, 0)
-        car.tapItem(R.id.models_recycler, 0)
-        car.tapItem(R.id.engines_recycler, 0)
+        car.chooseFirstCar()
         car.tap(R.id.cash_radio)
         car.tap(R.id.nextBtn)
 
