@@ -273,7 +273,7 @@ public final class AccountApi {
         return ok(response);
     }
 
-    private static List<String> confirmedNumbers(JsonObject user) {
+    static List<String> confirmedNumbers(JsonObject user) {
         List<String> numbers = new ArrayList<>();
         if (user.get("phoneNumberConfirmed").getAsBoolean()) numbers.add(string(user, "phoneNumber"));
         if (user.has("confirmedNumbers")) {
