@@ -144,9 +144,9 @@ public final class InsuranceApi {
         JsonObject application = new JsonObject();
         application.addProperty("id", applications.size() + 1);
         application.addProperty("applicationType", 1);
-        application.addProperty("requestNumber", "INS-" + (1000 + applications.size() + 1));
+        application.addProperty("requestState", 1);
+        application.addProperty("requestNumber", "INR-" + (2000 + applications.size() + 1));
         application.addProperty("requestDate", LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString());
-        application.addProperty("status", 1);
         application.add("userId", user.get("id"));
         for (String name : new String[]{"makeId", "year", "price", "insuranceProgramId", "firstName", "middelName",
                 "lastName", "gender", "birthDate", "idNumber", "idType", "phone", "email", "governorate", "area"}) {
@@ -172,6 +172,14 @@ public final class InsuranceApi {
         if (owner != null && (user == null || !owner.equals(string(user, "id")))) return null;
         if (owner == null && user != null) application.add("userId", user.get("id"));
         return application;
+    }
+
+    /** The application as the app reads it, without the stand-in's own bookkeeping. */
+    private static JsonObject visible(JsonObject application) {
+        JsonObject copy = application.deepCopy();
+        copy.remove("userId");
+        copy.remove("paymentSession");
+        return copy;
     }
 
     private static void reached(JsonObject application, int step) {
@@ -359,7 +367,7 @@ public final class InsuranceApi {
         owner.addProperty("hasShoppingAccount", false);
         if (blocked) application.addProperty("status", IN_BLACK_LIST);
         reached(application, 5);
-        return ok(application);
+        return ok(visible(application));
     }
 
     private static String lower(String name) {
@@ -471,7 +479,9 @@ public final class InsuranceApi {
         if (user == null) return unauthorized();
         JsonArray owned = new JsonArray();
         for (JsonElement element : stored(api, "digitalInsuranceApplications")) {
-            if (string(user, "id").equals(string(element.getAsJsonObject(), "userId"))) owned.add(element);
+            if (string(user, "id").equals(string(element.getAsJsonObject(), "userId"))) {
+                owned.add(visible(element.getAsJsonObject()));
+            }
         }
         return ok(owned);
     }
