@@ -33,8 +33,8 @@ class InstallmentRulesTest {
         for (refused in listOf("289999", "1450000")) {
             main.edit(R.id.down_payment).setText(refused)
             main.click(R.id.calcBtn)
+            TestApp.idleUntil { main.texts().contains(main.getString(R.string.InstalmentDownpayment20)) }
             assertTrue(main.current() is InstallCalcFragment)
-            assertTrue(main.texts().contains(main.getString(R.string.InstalmentDownpayment20)))
         }
         main.edit(R.id.down_payment).setText("290000")
         main.click(R.id.calcBtn)
