@@ -197,10 +197,8 @@ class SearchResultFragment : BaseFragment() {
                 viewModel.searchModel.value?.carStatus = queryModel.status
                 viewModel.searchModel.value?.minPrice = queryModel.priceFrom
                 viewModel.searchModel.value?.maxPrice = queryModel.priceTo
-                // minKm is taken from kilometersTo and maxKm from kilometersFrom, so the stored
-                // range is read in reverse order.
-                viewModel.searchModel.value?.minKm = queryModel.kilometersTo
-                viewModel.searchModel.value?.maxKm = queryModel.kilometersFrom
+                viewModel.searchModel.value?.minKm = queryModel.kilometersFrom
+                viewModel.searchModel.value?.maxKm = queryModel.kilometersTo
                 // A saved query holds a single year, so both yearFrom and yearTo are set to it.
                 viewModel.searchModel.value?.yearTo = queryModel.year
                 viewModel.searchModel.value?.yearFrom = queryModel.year
