@@ -20,13 +20,6 @@ import org.robolectric.RobolectricTestRunner
 /** The search rules: the filter expression a filled filter builds, and paging that stops at the last page. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRulesTest {
-    private fun SearchSteps.usedCarResults() {
-        on<SearchTabFragment>().tap(R.id.search_btn)
-        on<SearchFilterFragment>().tap(R.id.used_Radio)
-        on<SearchFilterFragment>().tap(R.id.search_btn)
-        results()
-    }
-
     @Test
     fun everyFieldOfAFilledFilterNarrowsTheResults() {
         // Copies of the Toyota Yaris c3, each missing the filter below on one field only.
@@ -36,9 +29,7 @@ class SearchRulesTest {
             "carSpecs" to listOf(mapOf("key" to "s1", "value" to true))).map { mapOf(it) }
         val found = SearchSteps.withCarsLike(others) {
             with(SearchSteps(TestApp.startToMain())) {
-                usedCarResults()
-                on<SearchResultFragment>().tap(R.id.filterBtn)
-                val filter = on<SearchFilterFragment>()
+                val filter = usedCarFilter()
                 pick(filter, R.id.makeView, "تويوتا")
                 TestApp.idleUntil { TestApp.visibleTexts(filter).contains("تويوتا") }
                 pick(filter, R.id.modelView, "ياريس")
@@ -63,6 +54,22 @@ class SearchRulesTest {
             }
         }
         assertEquals(listOf("c3"), found)
+    }
+
+    @Test
+    fun anUncheckedSpecLeavesTheFilter() = with(SearchSteps(TestApp.startToMain())) {
+        fun filterBySpec(): List<String?> {
+            on<SearchResultFragment>().tap(R.id.filterBtn)
+            val filter = on<SearchFilterFragment>()
+            filter.tap(R.id.showHideSpecs)
+            filter.tapText("الأمان")
+            filter.tapText("كاميرا خلفية")
+            filter.tap(R.id.search_btn)
+            return results().map { it.id }
+        }
+        assertEquals(listOf("c4", "c3"), usedCarResults().map { it.id })
+        assertEquals(listOf("c3"), filterBySpec())
+        assertEquals(listOf("c4", "c3"), filterBySpec())
     }
 
     @Test

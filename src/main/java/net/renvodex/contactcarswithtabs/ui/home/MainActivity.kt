@@ -168,8 +168,9 @@ class MainActivity : BaseActivity() {
                 }
                 105 -> {
                     val bundle = Bundle()
-                    // Opens the profile screen on page 3 through the search filter page key.
-                    bundle.putInt(SearchFilterFragment.PAGE_ID, 3)
+                    // Opens the profile screen on its saved searches tab (page 4) through the search
+                    // filter page key.
+                    bundle.putInt(SearchFilterFragment.PAGE_ID, 4)
                     navController.navigate(R.id.profile_action, bundle)
                 }
                 106 -> {

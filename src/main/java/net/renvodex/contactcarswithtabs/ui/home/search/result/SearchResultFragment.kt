@@ -190,6 +190,9 @@ class SearchResultFragment : BaseFragment() {
                 val queryModel =
                     Gson().fromJson(searchModel.query, SearchModel::class.java)
 
+                // The saved search starts from an empty filter, so nothing of the last search is
+                // carried into it.
+                viewModel.clearSearchModel()
                 viewModel.searchModel.value?.makeId = queryModel.make
                 viewModel.searchModel.value?.modelId = queryModel.model
 
@@ -212,6 +215,7 @@ class SearchResultFragment : BaseFragment() {
 
                 viewModel.searchModel.value?.isInstallment =
                     queryModel.paymentMethod == PurchaseMethodEnum.INSTALLMENT.value
+                viewModel.reloadCarsList()
 
             } catch (ex: Exception) {
             }

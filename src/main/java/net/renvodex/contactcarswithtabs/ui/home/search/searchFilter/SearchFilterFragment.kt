@@ -435,10 +435,10 @@ class SearchFilterFragment : BaseFragment() {
         }
         binding.linearScreen.setOnClickListener {
             // A stored token is treated as logged in. Otherwise the auth activity opens with
-            // request code 105.
+            // request code 105. Page 4 is the profile's saved searches tab.
             if (SharedPref.getPrefToken(requireContext()) != null) {
                 findNavController().navigate(R.id.profile_action, Bundle().apply {
-                    putInt(PAGE_ID, 3)
+                    putInt(PAGE_ID, 4)
                 })
             } else {
                 openAuthActivity(requireActivity(), 105)
@@ -504,8 +504,10 @@ class SearchFilterFragment : BaseFragment() {
                     (binding.moreEngineCapacity.spinner.selectedItem as? EngineCap)?.id
                 viewModel.searchModel.value?.factoryPaint = binding.factoryPaint.isChecked
                 viewModel.searchModel.value?.inWarranty = binding.inWarranty.isChecked
-                // Ids of checked specs are appended to the model's specs list. A spec with a null
-                // id contributes an empty string. When specs itself is null, nothing is added.
+                // The model's specs list is refilled with the ids of the checked specs, so an
+                // unchecked spec leaves the filter. A spec with a null id contributes an empty
+                // string. When specs itself is null, nothing is added.
+                (viewModel.searchModel.value?.specs as MutableList<String>?)?.clear()
                 specsList.forEach {
                     (viewModel.searchModel.value?.specs as MutableList<String>?)?.addAll(it.carSpecs?.filter { it.isSelected }
                         ?.map { it1 -> it1.id ?: "" }?.toMutableList() ?: ArrayList())
@@ -615,6 +617,7 @@ class SearchFilterFragment : BaseFragment() {
                         (binding.moreEngineCapacity.spinner.selectedItem as? EngineCap)?.id
                     viewModel.searchModel.value?.factoryPaint = binding.factoryPaint.isChecked
                     viewModel.searchModel.value?.inWarranty = binding.inWarranty.isChecked
+                    (viewModel.searchModel.value?.specs as MutableList<String>?)?.clear()
                     specsList.forEach {
                         (viewModel.searchModel.value?.specs as MutableList<String>?)?.addAll(it.carSpecs?.filter { it.isSelected }
                             ?.map { it1 -> it1.id ?: "" }?.toMutableList() ?: ArrayList())
@@ -826,7 +829,7 @@ class SearchFilterFragment : BaseFragment() {
     }
     companion object {
         /**
-         * Used as the argument key when navigating to the profile screen with page 3.
+         * Used as the argument key for the profile tab to open when navigating to the profile screen.
          */
         var PAGE_ID = "page_Id"
 
