@@ -23,7 +23,7 @@ class SellCarTest {
         TestApp.idleUntil { shadowOf(main).peekNextStartedActivityForResult()?.requestCode == 104 }
         val signIn = shadowOf(main).nextStartedActivityForResult
         assertEquals(AuthActivity::class.java.name, signIn.intent.component!!.className)
-        SellHelpers.signIn(main, "01198765432", "Pass5678")
+        Account.signIn("01198765432", "Pass5678")
         shadowOf(main).receiveResult(signIn.intent, Activity.RESULT_OK, null)
 
         val sell = SellHelpers.sellForm(main)

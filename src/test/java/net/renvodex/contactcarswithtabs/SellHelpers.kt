@@ -8,23 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.Spinner
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.skydoves.powermenu.PowerMenuItem
 import java.io.File
-import net.renvodex.contactcarswithtabs.data.model.BaseResponseModel
 import net.renvodex.contactcarswithtabs.data.model.CarEngine
 import net.renvodex.contactcarswithtabs.data.model.ColorResponse
 import net.renvodex.contactcarswithtabs.data.model.LocationResponse
-import net.renvodex.contactcarswithtabs.data.model.LoginResponse
 import net.renvodex.contactcarswithtabs.data.model.Make
 import net.renvodex.contactcarswithtabs.data.model.ModelResponse
 import net.renvodex.contactcarswithtabs.data.model.SearchItem
-import net.renvodex.contactcarswithtabs.data.model.UserInfo
-import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.databinding.CarHorizontalListItemBinding
-import net.renvodex.contactcarswithtabs.repository.AuthRepo
 import net.renvodex.contactcarswithtabs.repository.UserRepo
 import net.renvodex.contactcarswithtabs.ui.holders.AdsViewHolder
 import net.renvodex.contactcarswithtabs.ui.home.MainActivity
@@ -35,7 +28,7 @@ import net.renvodex.contactcarswithtabs.ui.home.sellCar.SellFragment
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
-/** What the sell and my-ads tests share: the stored session, the screens reached, the form filled. */
+/** What the sell and my-ads tests share: the screens reached, the form filled, the ads listed back. */
 object SellHelpers {
     /** For the test's length, spinners report a selection as on a device (once, on layout), not at once on every call. */
     fun spinnersAsOnADevice() = object : ExternalResource() {
@@ -48,26 +41,9 @@ object SellHelpers {
         }
     }
 
-    /** Signs in as AuthViewModel does: the token pair and the user's info are stored. */
-    fun signIn(main: MainActivity, phone: String, password: String) {
-        var login: LoginResponse? = null
-        AuthRepo.login(phone, password).subscribe { it, _ -> login = it }
-        TestApp.idleUntil { login != null }
-        SharedPref.setPrefToken(main, "${login!!.tokenType} ${login!!.accessToken}")
-        SharedPref.setPrefRefreshToken(main, login!!.refreshToken)
-        var info: BaseResponseModel<UserInfo>? = null
-        UserRepo.getUserInfo().subscribe { it, _ -> info = it }
-        TestApp.idleUntil { info != null }
-        SharedPref.setUserInfo(main, info!!.result)
-    }
-
-    fun shown(main: MainActivity): Fragment? =
-        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     fun sellForm(main: MainActivity): SellFragment {
-        TestApp.idleUntil { shown(main) is SellFragment }
-        return shown(main) as SellFragment
+        TestApp.idleUntil { CarScreens.shown(main) is SellFragment }
+        return CarScreens.shown(main) as SellFragment
     }
 
     /** Selects the first entry [match] accepts, once the spinner lists one. */
@@ -112,10 +88,10 @@ object SellHelpers {
     /** More tab → My ads: the profile's ads tab once its list has arrived. */
     fun openMyAds(main: MainActivity): AdsFragment {
         main.binding.navView.selectedItemId = R.id.nav_more
-        TestApp.idleUntil { (shown(main) as? MoreFragment)?.view?.findViewById<View>(R.id.myAds)?.isShown == true }
-        shown(main)!!.requireView().findViewById<View>(R.id.myAds).performClick()
-        TestApp.idleUntil { shown(main) is ProfileFragment }
-        val tabs = (shown(main) as ProfileFragment).childFragmentManager
+        TestApp.idleUntil { (CarScreens.shown(main) as? MoreFragment)?.view?.findViewById<View>(R.id.myAds)?.isShown == true }
+        CarScreens.shown(main)!!.requireView().findViewById<View>(R.id.myAds).performClick()
+        TestApp.idleUntil { CarScreens.shown(main) is ProfileFragment }
+        val tabs = (CarScreens.shown(main) as ProfileFragment).childFragmentManager
         TestApp.idleUntil { tabs.fragments.any { it is AdsFragment && it.adsList.isNotEmpty() } }
         return tabs.fragments.first { it is AdsFragment } as AdsFragment
     }

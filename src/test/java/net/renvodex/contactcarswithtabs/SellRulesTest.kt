@@ -35,7 +35,7 @@ class SellRulesTest {
     @Test
     fun aMissingRequiredFieldIsRefusedWithItsMessage() {
         val main = TestApp.startToMain()
-        SellHelpers.signIn(main, "01198765432", "Pass5678")
+        Account.signIn("01198765432", "Pass5678")
         val before = SellHelpers.myAds().size
         val sell = openSell(main)
         SellHelpers.fillForm(main, sell, kilometers = "")
@@ -49,7 +49,7 @@ class SellRulesTest {
     @Test
     fun theCodeIsAskedOnlyWhileThePhoneIsNotConfirmed() {
         var main = TestApp.startToMain()
-        SellHelpers.signIn(main, "01198765432", "Pass5678")
+        Account.signIn("01198765432", "Pass5678")
         var sell = openSell(main)
         SellHelpers.fillForm(main, sell)
         sell.binding.phoneNumberEt.setText("01055556666")
@@ -57,7 +57,7 @@ class SellRulesTest {
         TestApp.idleUntil { sell.viewModel.codeResponse.value != null && ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(TestApp.visibleTexts(dialog.window!!.decorView).contains(main.getString(R.string.CodeRequired)))
-        dialog.findViewById<OtpTextView>(R.id.otp_view)!!.setOTP("${sell.viewModel.codeResponse.value!!.result!!.code}")
+        dialog.findViewById<OtpTextView>(R.id.otp_view)!!.setOTP(Account.smsCode("01055556666"))
         dialog.findViewById<View>(R.id.confirmBt)!!.performClick()
         TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
         assertEquals(listOf("01055556666"), carForEdit(sell.viewModel.sellCarResponse.value!!.carId!!).telephones)
@@ -75,17 +75,17 @@ class SellRulesTest {
     @Test
     fun anEditFromMyAdsSendsTheAdsOwnId() {
         val main = TestApp.startToMain()
-        SellHelpers.signIn(main, "01012345678", "Pass1234")
+        Account.signIn("01012345678", "Pass1234")
         val count = SellHelpers.myAds().size
-        SellHelpers.menu(main, SellHelpers.openMyAds(main), "c8", R.string.Edit)
+        SellHelpers.menu(main, SellHelpers.openMyAds(main), "c9", R.string.Edit)
         val sell = SellHelpers.sellForm(main)
         TestApp.idleUntil { sell.binding.engineSpinner.selectedItemPosition > 0 && sell.binding.areSpinner.selectedItemPosition > 0 }
-        assertEquals("74000", sell.binding.KilometersEditTxt.text.toString().replace(",", ""))
+        assertEquals("52000", sell.binding.KilometersEditTxt.text.toString().replace(",", ""))
         sell.binding.KilometersEditTxt.setText("81000")
         sell.binding.endorsementCheckBox.isChecked = true
         sell.binding.addCar.performClick()
         TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
-        assertEquals(81000, carForEdit("c8").kilometers)
+        assertEquals(81000, carForEdit("c9").kilometers)
         assertEquals(count, SellHelpers.myAds().size)
     }
 }

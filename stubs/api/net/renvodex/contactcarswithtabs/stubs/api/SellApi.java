@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,21 +24,13 @@ final class SellApi {
     private static final Pattern PART_NAME = Pattern.compile("\\bname=\"([^\"]*)\"");
     private static final Pattern FILE_NAME = Pattern.compile("\\bfilename=\"([^\"]*)\"");
     private static final Pattern MOBILE = Pattern.compile("01[0125][0-9]{8}");
-    private static final int MAX_CODES = 3;
-    private static final Random RANDOM = new Random();
 
     private SellApi() {
     }
 
     static void register(ApiStandIn api) {
-        api.seed.add("smsCodes", new JsonArray());
-        api.get("gateway/vehicles/cars/getCarEngines", r -> ok(engines(api, r.param("modelId"), r.param("year"))));
         api.get("gateway/vehicles/cars/getCarSpecs", r -> carSpecs(api, r));
         api.post("gateway/vehicles/carsEvaluations/predictCarPrice", r -> predictCarPrice(api, r));
-        api.get("gateway/identity/Profile/getUserInfo", r -> signedIn(api, r, user -> ok(userInfo(user))));
-        api.get("gateway/identity/account/getConfirmedMoblieNumbers", r -> signedIn(api, r, user -> ok(confirmed(user))));
-        api.post("gateway/identity/account/sendSMS", r -> signedIn(api, r, user -> sendSms(api, r, user)));
-        api.post("gateway/identity/account/verifySMS", r -> signedIn(api, r, user -> verifySms(api, r, user)));
         api.post("gateway/vehicles/cars/addUsedCar", r -> signedIn(api, r, user -> saveAd(api, r, user, null)));
         api.post("gateway/vehicles/cars/updateUsedCar", r -> signedIn(api, r, user -> {
             JsonObject ad = ownAd(api, user, first(parts(r), "Id"));
@@ -73,7 +64,7 @@ final class SellApi {
         return null;
     }
 
-    /** The catalogue engines of a model in a year. */
+    /** The catalogue engines of a model in a year (served by ValuationApi). */
     private static JsonArray engines(ApiStandIn api, String modelId, String year) {
         JsonArray engines = new JsonArray();
         for (JsonElement element : api.seed.getAsJsonArray("carEngines")) {
@@ -121,84 +112,6 @@ final class SellApi {
         range.addProperty("actual", Math.round(value / 1000) * 1000.0);
         range.addProperty("resultId", (String) null);
         return ok(range);
-    }
-
-    private static JsonObject userInfo(JsonObject user) {
-        JsonObject info = new JsonObject();
-        for (String name : new String[]{"id", "name", "email", "profilePhotoUrl", "governate", "area", "phoneNumber",
-                "emailConfirmed", "phoneNumberConfirmed"}) {
-            info.add(name, user.get(name));
-        }
-        return info;
-    }
-
-    /** The user's confirmed mobiles: the account's own number once confirmed, and those verified by code. */
-    private static JsonArray confirmed(JsonObject user) {
-        JsonArray mobiles = new JsonArray();
-        if (user.get("phoneNumberConfirmed").getAsBoolean()) mobiles.add(user.get("phoneNumber"));
-        if (user.has("confirmedMobiles")) {
-            for (JsonElement mobile : user.getAsJsonArray("confirmedMobiles")) {
-                if (!mobiles.contains(mobile)) mobiles.add(mobile);
-            }
-        }
-        return mobiles;
-    }
-
-    private static JsonObject smsCode(ApiStandIn api, JsonObject user, String mobile) {
-        for (JsonElement element : api.seed.getAsJsonArray("smsCodes")) {
-            JsonObject code = element.getAsJsonObject();
-            if (code.get("userId").equals(user.get("id")) && string(code, "mobile").equals(mobile)) return code;
-        }
-        return null;
-    }
-
-    private static ApiStandIn.Reply sendSms(ApiStandIn api, ApiStandIn.Request r, JsonObject user) {
-        JsonObject body = r.json();
-        String mobile = string(body, "mobile");
-        if (mobile == null || !MOBILE.matcher(mobile).matches()) {
-            return fail(r.text("Enter a valid mobile number.", "أدخل رقم موبايل صحيح."));
-        }
-        if (!user.get("id").getAsString().equals(string(body, "userId"))) {
-            return fail(r.text("The code can only be sent for your own account.", "يمكن إرسال الكود لحسابك فقط."));
-        }
-        JsonObject code = smsCode(api, user, mobile);
-        if (code == null) {
-            code = new JsonObject();
-            code.add("userId", user.get("id"));
-            code.addProperty("mobile", mobile);
-            code.addProperty("attempts", 0);
-            api.seed.getAsJsonArray("smsCodes").add(code);
-        }
-        int attempts = code.get("attempts").getAsInt() + 1;
-        if (attempts > MAX_CODES) {
-            return fail(r.text("Too many codes were sent to this number.", "تم إرسال عدد كبير من الأكواد لهذا الرقم."));
-        }
-        code.addProperty("attempts", attempts);
-        code.addProperty("code", 1000 + RANDOM.nextInt(9000));
-        JsonObject result = new JsonObject();
-        result.addProperty("mobileConfirmed", false);
-        result.add("code", code.get("code"));
-        result.addProperty("attempts", attempts);
-        result.addProperty("maxAttempts", MAX_CODES);
-        result.addProperty("nextDurationToRetry", 30);
-        return ok(result);
-    }
-
-    private static ApiStandIn.Reply verifySms(ApiStandIn api, ApiStandIn.Request r, JsonObject user) {
-        JsonObject body = r.json();
-        String mobile = string(body, "mobile");
-        JsonObject code = mobile == null ? null : smsCode(api, user, mobile);
-        if (code == null || !code.has("code")) return fail(r.text("Ask for a code first.", "اطلب الكود أولًا."));
-        if (!code.get("code").getAsString().equals(string(body, "code"))) {
-            return fail(r.text("The code is not correct.", "الكود غير صحيح."));
-        }
-        api.seed.getAsJsonArray("smsCodes").remove(code);
-        if (!user.has("confirmedMobiles")) user.add("confirmedMobiles", new JsonArray());
-        user.getAsJsonArray("confirmedMobiles").add(mobile);
-        if (mobile.equals(string(user, "phoneNumber"))) user.addProperty("phoneNumberConfirmed", true);
-        JsonObject result = new JsonObject();
-        result.addProperty("mobileConfirmed", true);
-        return ok(result);
     }
 
     /** The fields of a multipart/form-data body by name; a file part gives its file's name. */
@@ -249,6 +162,8 @@ final class SellApi {
                         "أكمل سنة الصنع والسعر والكيلومترات والسعة وناقل الحركة والمحرك."));
             }
         }
+        JsonObject capacity = byId(api, "engineCapacities", first(parts, "EngineCapacity"));
+        if (capacity == null) return fail(r.text("Choose the engine capacity.", "اختر سعة المحرك."));
         String[] location = String.valueOf(first(parts, "Locations")).split(",");
         JsonObject area = location.length == 2 ? byId(api, "locations", location[1]) : null;
         if (area == null || !area.get("parentId").getAsString().equals(location[0])) {
@@ -282,8 +197,10 @@ final class SellApi {
 
         boolean auction = "true".equals(first(parts, "EnableInSourcingAuction"));
         ad.addProperty("carStatus", auction ? 5 : 3);
+        ad.add("engineCapacityId", capacity.get("id"));
+        ad.addProperty("engineCapacity", Integer.valueOf(string(capacity, "nameEn")));
         for (String[] field : new String[][]{{"makeId", "Make.Id"}, {"modelId", "Model.Id"}, {"year", "Year"}, {"price", "Price"},
-                {"kilometers", "Kilometers"}, {"engineCapacity", "EngineCapacity"}, {"transmissionId", "TransmissionId"},
+                {"kilometers", "Kilometers"}, {"transmissionId", "TransmissionId"},
                 {"bodyShapeId", "BodyShapeId"}, {"colorId", "ColorId"}, {"wheelDriveType", "WheelDriveType"}}) {
             String value = first(parts, field[1]);
             ad.addProperty(field[0], value == null || !value.matches("-?[0-9]+") ? null : Integer.valueOf(value));
@@ -365,7 +282,7 @@ final class SellApi {
         int pageSize = Math.max(1, Integer.parseInt(String.valueOf(r.params().getOrDefault("pageSize", "15"))));
         JsonArray items = new JsonArray();
         for (int i = (pageIndex - 1) * pageSize; i < Math.min(ads.size(), pageIndex * pageSize); i++) {
-            JsonObject item = ads.get(i).deepCopy();
+            JsonObject item = onWire(api, ads.get(i));
             item.add("locations", locationDetails(ads.get(i)));
             for (String counter : new String[]{"phoneUnlocks", "messageCount"}) {
                 if (!item.has(counter)) item.addProperty(counter, 0);
@@ -422,8 +339,22 @@ final class SellApi {
         return ok(state);
     }
 
+    /** A copy of a stored car as the app reads it: engineCapacity is the capacity's lookup id, not its cc. */
+    private static JsonObject onWire(ApiStandIn api, JsonObject car) {
+        JsonObject copy = car.deepCopy();
+        JsonElement id = car.get("engineCapacityId");
+        for (JsonElement element : api.seed.getAsJsonArray("engineCapacities")) {
+            JsonObject capacity = element.getAsJsonObject();
+            if (id == null && car.get("engineCapacity").getAsInt() <= Integer.parseInt(string(capacity, "nameEn"))) {
+                id = capacity.get("id");
+            }
+        }
+        copy.add("engineCapacity", id);
+        return copy;
+    }
+
     private static JsonObject forEdit(ApiStandIn api, JsonObject ad) {
-        JsonObject car = ad.deepCopy();
+        JsonObject car = onWire(api, ad);
         car.add("locationDetails", locationDetails(ad));
         car.add("showInSourcingAuctionFeature",
                 api.seed.getAsJsonObject("appConfiguration").getAsJsonObject("inSourcingAuction").get("enabled"));
