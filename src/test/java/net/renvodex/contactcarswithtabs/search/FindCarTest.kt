@@ -2,6 +2,7 @@ package net.renvodex.contactcarswithtabs.search
 
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.TestApp
+import net.renvodex.contactcarswithtabs.ui.home.carDetails.CarDetailsFragment
 import net.renvodex.contactcarswithtabs.ui.home.search.searchFilter.SearchFilterFragment
 import net.renvodex.contactcarswithtabs.ui.home.search.searchTab.SearchTabFragment
 import org.junit.Assert.assertEquals
@@ -10,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: find a car from the search tab's make logos, and through the filter, to the results. */
+/** Job 1: find a car from the search tab's make logos, and through the filter, to the results and a car's details. */
 @RunWith(RobolectricTestRunner::class)
 class FindCarTest {
     @Test
@@ -29,5 +30,8 @@ class FindCarTest {
         filter.type(R.id.price_from, "500000")
         filter.tap(R.id.search_btn)
         assertEquals(listOf("c3"), results().map { it.id })
+        screen().requireView().tapText("تويوتا ياريس 2019")
+        val details = on<CarDetailsFragment>()
+        TestApp.idleUntil { TestApp.visibleTexts(details).contains("620,000") }
     }
 }

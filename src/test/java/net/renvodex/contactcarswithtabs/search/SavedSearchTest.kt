@@ -2,6 +2,7 @@ package net.renvodex.contactcarswithtabs.search
 
 import android.view.View
 import android.widget.ListView
+import net.renvodex.contactcarswithtabs.Account
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.TestApp
 import net.renvodex.contactcarswithtabs.stubs.api.SearchApi
@@ -23,7 +24,7 @@ class SavedSearchTest {
     private val stored get() = SearchApi.stored(TestApp.api, "savedSearches")
 
     @Before
-    fun signIn() = SearchSteps.signIn()
+    fun signIn() = Account.signIn("01012345678", "Pass1234")
 
     /** Fills the results' filter with used Toyotas and Kias between 60,000 and 130,000 km and saves it. */
     private fun SearchSteps.saveASearch(): View {

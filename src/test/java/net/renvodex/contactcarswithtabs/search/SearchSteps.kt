@@ -9,13 +9,9 @@ import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.TestApp
 import net.renvodex.contactcarswithtabs.data.model.SearchItem
 import net.renvodex.contactcarswithtabs.ui.home.MainActivity
-import net.renvodex.contactcarswithtabs.data.model.LoginResponse
-import net.renvodex.contactcarswithtabs.data.utils.SharedPref
-import net.renvodex.contactcarswithtabs.repository.AuthRepo
 import net.renvodex.contactcarswithtabs.ui.home.search.result.SearchResultFragment
 import net.renvodex.contactcarswithtabs.ui.home.search.searchFilter.SearchFilterFragment
 import net.renvodex.contactcarswithtabs.ui.home.search.searchTab.SearchTabFragment
-import org.robolectric.RuntimeEnvironment
 import net.renvodex.contactcarswithtabs.stubs.api.SearchApi
 
 /** A user's steps through the search screens, for the find-a-car and saved-search tests. */
@@ -96,18 +92,6 @@ internal class SearchSteps(val main: MainActivity) {
     }
 
     companion object {
-        /** Signs the seeded user in and keeps the session as AuthViewModel does. */
-        fun signIn() {
-            val app = RuntimeEnvironment.getApplication()
-            var login: LoginResponse? = null
-            TestApp.api
-            AuthRepo.login("01012345678", "Pass1234").subscribe { response, _ -> login = response }
-            TestApp.idleUntil { login != null }
-            SharedPref.setPrefToken(app, "${login!!.tokenType} ${login!!.accessToken}")
-            SharedPref.setPrefRefreshToken(app, login!!.refreshToken)
-        }
-
-
         /** Stores copies of the seeded used car c3, each changed as [changes] says, until [block] ends. */
         fun <T> withCarsLike(changes: List<Map<String, Any?>>, block: () -> T): T {
             val cars = SearchApi.stored(TestApp.api, "cars")
