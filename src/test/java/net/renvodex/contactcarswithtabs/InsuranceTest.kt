@@ -47,7 +47,8 @@ class InsuranceTest {
 
     @Test
     fun classicInsuranceLeadCalculationAndApplication() {
-        Account.signIn("01012345678", "Pass1234")
+        // The second seeded user, so the first one's requests tab keeps the rows the inspection tests count on.
+        Account.signIn("01198765432", "Pass5678")
         val main = TestApp.startToMain()
         main.findViewById<View>(R.id.nav_more).performClick()
         main.await<MoreFragment>().tap(R.id.used_insurance)
