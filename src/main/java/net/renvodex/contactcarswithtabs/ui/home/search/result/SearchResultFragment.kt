@@ -190,6 +190,9 @@ class SearchResultFragment : BaseFragment() {
                 val queryModel =
                     Gson().fromJson(searchModel.query, SearchModel::class.java)
 
+                // The saved search starts from an empty filter, so nothing of the last search is
+                // carried into it.
+                viewModel.clearSearchModel()
                 viewModel.searchModel.value?.makeId = queryModel.make
                 viewModel.searchModel.value?.modelId = queryModel.model
 
@@ -197,10 +200,8 @@ class SearchResultFragment : BaseFragment() {
                 viewModel.searchModel.value?.carStatus = queryModel.status
                 viewModel.searchModel.value?.minPrice = queryModel.priceFrom
                 viewModel.searchModel.value?.maxPrice = queryModel.priceTo
-                // minKm is taken from kilometersTo and maxKm from kilometersFrom, so the stored
-                // range is read in reverse order.
-                viewModel.searchModel.value?.minKm = queryModel.kilometersTo
-                viewModel.searchModel.value?.maxKm = queryModel.kilometersFrom
+                viewModel.searchModel.value?.minKm = queryModel.kilometersFrom
+                viewModel.searchModel.value?.maxKm = queryModel.kilometersTo
                 // A saved query holds a single year, so both yearFrom and yearTo are set to it.
                 viewModel.searchModel.value?.yearTo = queryModel.year
                 viewModel.searchModel.value?.yearFrom = queryModel.year
@@ -214,6 +215,7 @@ class SearchResultFragment : BaseFragment() {
 
                 viewModel.searchModel.value?.isInstallment =
                     queryModel.paymentMethod == PurchaseMethodEnum.INSTALLMENT.value
+                viewModel.reloadCarsList()
 
             } catch (ex: Exception) {
             }
