@@ -52,8 +52,12 @@ class GarageTest {
             }
         }
         TestApp.idleUntil { position() > 0 }
-        spinner.setSelection(position())
-        TestApp.idleUntil { true }
+        // A late answer to an earlier request sets the list again, which puts the spinner back on its prompt.
+        var steady = 0
+        TestApp.idleUntil {
+            if (spinner.selectedItemPosition != position()) spinner.setSelection(position()).also { steady = 0 }
+            ++steady > 5
+        }
     }
 
     @Test
@@ -68,7 +72,8 @@ class GarageTest {
         add.choose(R.id.engine_view)
         add.requireView().findViewById<View>(R.id.km_view).findViewById<EditText>(R.id.editText).setText("31000")
         add.tap(R.id.save_btn)
-        TestApp.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        runCatching { TestApp.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } } }
+            .onFailure { throw AssertionError("no insurance popup over ${TestApp.visibleTexts(add.requireView())}") }
         ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing }.findViewById<View>(R.id.cancel).performClick()
 
         val list = main.await<MyCarsFragment>()

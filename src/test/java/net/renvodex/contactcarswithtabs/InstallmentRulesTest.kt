@@ -91,7 +91,7 @@ class InstallmentRulesTest {
         main.findViewById<EditText>(R.id.companyEditText).setText("Unknown Company")
         main.click(R.id.companies_program_btn)
         assertTrue(main.current() is InstallLandingFragment)
-        assertTrue(main.texts().contains(main.getString(R.string.notTrustedCompany)))
+        TestApp.idleUntil { main.texts().contains(main.getString(R.string.notTrustedCompany)) }
         main.findViewById<EditText>(R.id.companyEditText).setText("بنك الدلتا")
         main.click(R.id.companies_program_btn)
         assertTrue(main.current() is CompanyProgramFragment)

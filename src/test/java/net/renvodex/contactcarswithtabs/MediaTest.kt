@@ -2,6 +2,7 @@ package net.renvodex.contactcarswithtabs
 
 import android.content.Intent
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.navigation.findNavController
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.await
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.row
@@ -55,6 +56,8 @@ class MediaTest {
         main.await<EvaluationsFragment>().row(R.id.allRec, 0).performClick()
         val review = main.await<EvaluationDetailsFragment>()
         shows(review.requireView(), "تجربة قيادة هيونداي توسان", "Related news", "هيونداي توسان بمحرك هجين")
+        // The views count comes with the video's details, and with them its link.
+        TestApp.idleUntil { review.requireView().findViewById<TextView>(R.id.views).text.isNotEmpty() }
         review.tap(R.id.image)
         val video = shadowOf(main).nextStartedActivity
         assertEquals(YouTubeWebActivity::class.java.name, video.component!!.className)
