@@ -19,6 +19,7 @@ import net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.Request;
 
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.fail;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.ok;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.page;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.string;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.unauthorized;
 
@@ -414,19 +415,7 @@ public final class AccountApi {
             if (!item.get("isSeen").getAsBoolean()) unseen++;
         }
         mine.sort((a, b) -> string(b, "notifiedByAppAt").compareTo(string(a, "notifiedByAppAt")));
-        int pageIndex = Math.max(1, r.param("pageIndex") == null ? 1 : Integer.parseInt(r.param("pageIndex")));
-        int pageSize = Math.max(1, r.param("pageSize") == null ? 10 : Integer.parseInt(r.param("pageSize")));
-        int totalPages = (mine.size() + pageSize - 1) / pageSize;
-        JsonArray items = new JsonArray();
-        mine.stream().skip((long) (pageIndex - 1) * pageSize).limit(pageSize).forEach(items::add);
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("totalCount", mine.size());
-        page.addProperty("totalPages", totalPages);
-        page.addProperty("hasPreviousPage", pageIndex > 1);
-        page.addProperty("hasNextPage", pageIndex < totalPages);
-        page.add("items", items);
+        JsonObject page = page(mine, r, 10);
         page.addProperty("numberOfNotifications", unseen);
         return ok(page);
     }

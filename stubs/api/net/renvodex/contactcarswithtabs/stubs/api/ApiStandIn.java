@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -308,6 +309,37 @@ public final class ApiStandIn {
 
     static Reply unauthorized() {
         return Reply.json(401, error("invalid_token", "The access token is missing, unknown or expired."));
+    }
+
+    /** One page of [all] as the app's paged wrappers read it; the request's pageIndex and pageSize (else [pageSize]) pick it. */
+    static JsonObject page(List<? extends JsonElement> all, Request r, int pageSize) {
+        return page(all, number(r.param("pageIndex"), 1), number(r.param("pageSize"), pageSize));
+    }
+
+    /** Page [pageIndex] (from 1) of [all], [pageSize] items to a page. */
+    static JsonObject page(List<? extends JsonElement> all, int pageIndex, int pageSize) {
+        int index = Math.max(1, pageIndex);
+        int size = Math.max(1, pageSize);
+        int pages = (all.size() + size - 1) / size;
+        JsonArray items = new JsonArray();
+        all.stream().skip((long) (index - 1) * size).limit(size).forEach(items::add);
+        JsonObject page = new JsonObject();
+        page.addProperty("pageIndex", index);
+        page.addProperty("pageSize", size);
+        page.addProperty("totalCount", all.size());
+        page.addProperty("totalPages", pages);
+        page.addProperty("hasPreviousPage", index > 1);
+        page.addProperty("hasNextPage", index < pages);
+        page.add("items", items);
+        return page;
+    }
+
+    static int number(String value, int otherwise) {
+        try {
+            return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 
     static String string(JsonObject object, String name) {

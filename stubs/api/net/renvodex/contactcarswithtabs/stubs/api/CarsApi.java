@@ -13,6 +13,7 @@ import java.util.List;
 
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.fail;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.ok;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.page;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.string;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.unauthorized;
 
@@ -136,22 +137,6 @@ final class CarsApi {
         return items;
     }
 
-    private static JsonObject page(JsonArray all, int index, int pageSize) {
-        int size = Math.max(1, pageSize);
-        JsonArray items = new JsonArray();
-        for (int i = (index - 1) * size; i >= 0 && i < Math.min(all.size(), index * size); i++) items.add(all.get(i));
-        int pages = (all.size() + size - 1) / size;
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", index);
-        page.addProperty("pageSize", size);
-        page.addProperty("totalCount", all.size());
-        page.addProperty("totalPages", pages);
-        page.addProperty("hasPreviousPage", index > 1);
-        page.addProperty("hasNextPage", index < pages);
-        page.add("items", items);
-        return page;
-    }
-
     private static ApiStandIn.Reply notFound(ApiStandIn.Request r) {
         return fail(r.text("The car was not found.", "السيارة غير موجودة."));
     }
@@ -183,7 +168,7 @@ final class CarsApi {
                 dealers.add(dealer);
             }
         }
-        return ok(page(dealers, number(r, "pageIndex", 1), number(r, "pageSize", 8)));
+        return ok(page(dealers.asList(), r, 8));
     }
 
     private static List<JsonObject> ratings(ApiStandIn api, String carId) {
@@ -267,7 +252,7 @@ final class CarsApi {
         cars.removeIf(other -> other.equals(car) || car.get("dealerId").isJsonNull()
                 || !other.get("dealerId").equals(car.get("dealerId")));
         JsonArray items = searchItems(api, r, cars);
-        return ok(page(items, 1, items.size()));
+        return ok(page(items.asList(), 1, items.size()));
     }
 
     /** Cars of other models within three model years, the most viewed first. */
@@ -387,12 +372,12 @@ final class CarsApi {
 
     private static ApiStandIn.Reply relatedNews(ApiStandIn api, ApiStandIn.Request r) {
         JsonArray items = media(api, r, "news", number(r, "makeId", 0), number(r, "modelId", 0), false);
-        return ok(page(items, 1, items.size()));
+        return ok(page(items.asList(), 1, items.size()));
     }
 
     /** Test-drive videos of the model; sortOrder true lists the newest first. */
     private static ApiStandIn.Reply relatedTestDrives(ApiStandIn api, ApiStandIn.Request r) {
         JsonArray items = media(api, r, "videos", 0, number(r, "modelId", 0), !"true".equals(r.param("sortOrder")));
-        return ok(page(items, number(r, "pageIndex", 1), number(r, "pageSize", 6)));
+        return ok(page(items.asList(), r, 6));
     }
 }

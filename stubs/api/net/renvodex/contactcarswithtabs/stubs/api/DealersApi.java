@@ -14,7 +14,9 @@ import java.util.UUID;
 import java.util.function.Predicate;
 
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.fail;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.number;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.ok;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.page;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.string;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.unauthorized;
 
@@ -32,7 +34,7 @@ final class DealersApi {
         api.get("gateway/vehicles/ServiceCenters/getDealerServiceCenters",
                 r -> ok(array(centers(api, r, c -> same(c, "dealerId", r.param("dealerId"))))));
         api.get("gateway/vehicles/agences/getPagedServiceCentersByMakeId", r -> ok(page(centers(api, r,
-                c -> c.getAsJsonArray("makes").contains(new JsonPrimitive(number(r.param("makeId"), 0)))), r)));
+                c -> c.getAsJsonArray("makes").contains(new JsonPrimitive(number(r.param("makeId"), 0)))), r, 10)));
         api.get("gateway/vehicles/dealerEngines/getAllEngines", r -> dealerEngines(api, r));
         api.get("gateway/vehicles/dealerEngines/getDealerNewEnginesMakes", r -> dealerMakes(api, r, 1));
         api.get("gateway/vehicles/dealerEngines/getDealerUsedEnginesMakes", r -> dealerMakes(api, r, 3));
@@ -51,32 +53,6 @@ final class DealersApi {
         api.post("gateway/vehicles/UserInterests/setCarInterests", r -> addInterest(api, r));
         api.post("gateway/vehicles/UserInterests/DeleteInterest", r -> delete(api, r, "carInterests", "userId",
                 string(r.json(), "id"), new JsonObject(), null));
-    }
-
-    /** One page of [items] as the app's paged wrappers read it (pageIndex and pageSize from the request). */
-    static JsonObject page(List<JsonObject> items, ApiStandIn.Request r) {
-        int index = Math.max(1, number(r.param("pageIndex"), 1));
-        int size = Math.max(1, number(r.param("pageSize"), 10));
-        int pages = (items.size() + size - 1) / size;
-        JsonArray shown = new JsonArray();
-        items.stream().skip((long) (index - 1) * size).limit(size).forEach(shown::add);
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", index);
-        page.addProperty("pageSize", size);
-        page.addProperty("totalCount", items.size());
-        page.addProperty("totalPages", pages);
-        page.addProperty("hasPreviousPage", index > 1);
-        page.addProperty("hasNextPage", index < pages);
-        page.add("items", shown);
-        return page;
-    }
-
-    static int number(String value, int otherwise) {
-        try {
-            return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     static boolean same(JsonObject object, String field, String value) {
@@ -133,7 +109,7 @@ final class DealersApi {
                         && (!"2".equals(trade) || d.get("hasUsedCars").getAsBoolean())
                         && (makeIds == null || makeIds.isBlank() || List.of(makeIds.split(",")).stream()
                                 .anyMatch(id -> d.getAsJsonArray("makes").contains(new JsonPrimitive(number(id, 0))))));
-        return ok(page(dealers, r));
+        return ok(page(dealers, r, 10));
     }
 
     private static ApiStandIn.Reply dealerById(ApiStandIn api, ApiStandIn.Request r) {
@@ -188,9 +164,9 @@ final class DealersApi {
                 group.getAsJsonArray("cars").add(car);
                 if (car.get("price").getAsDouble() < group.get("price").getAsDouble()) group.add("price", car.get("price"));
             }
-            result.add("catalogResult", page(groups, r));
+            result.add("catalogResult", page(groups, r, 10));
         } else {
-            result.add("carsResult", page(cars, r));
+            result.add("carsResult", page(cars, r, 10));
         }
         return ok(result);
     }
@@ -232,7 +208,7 @@ final class DealersApi {
             company.addProperty("name", r.text(string(stored, "nameEn"), string(stored, "nameAr")));
             companies.add(company);
         }
-        return ok(page(companies, r));
+        return ok(page(companies, r, 10));
     }
 
     private static ApiStandIn.Reply mine(ApiStandIn api, ApiStandIn.Request r, String key, String owner) {

@@ -11,6 +11,7 @@ import java.util.List;
 
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.fail;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.ok;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.page;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.string;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.unauthorized;
 
@@ -47,23 +48,6 @@ final class InspectionApi {
         return null;
     }
 
-    private static JsonObject page(JsonArray all, String pageIndex, String pageSize) {
-        int index = pageIndex == null ? 1 : Integer.parseInt(pageIndex);
-        int size = pageSize == null ? 10 : Integer.parseInt(pageSize);
-        JsonArray items = new JsonArray();
-        for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) items.add(all.get(i));
-        int pages = (all.size() + size - 1) / size;
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", index);
-        page.addProperty("pageSize", size);
-        page.addProperty("totalCount", all.size());
-        page.addProperty("totalPages", pages);
-        page.addProperty("hasPreviousPage", index > 1);
-        page.addProperty("hasNextPage", index < pages);
-        page.add("items", items);
-        return page;
-    }
-
     /** The centres that inspect the make asked for. */
     private static ApiStandIn.Reply serviceCenters(ApiStandIn api, ApiStandIn.Request r) {
         JsonArray centers = new JsonArray();
@@ -74,7 +58,7 @@ final class InspectionApi {
                 centers.add(center);
             }
         }
-        return ok(page(centers, r.param("pageIndex"), r.param("pageSize")));
+        return ok(page(centers.asList(), r, 10));
     }
 
     private static ApiStandIn.Reply createRequest(ApiStandIn api, ApiStandIn.Request r) {
@@ -158,7 +142,7 @@ final class InspectionApi {
             row.add("serviceCenter", center);
             rows.add(row);
         }
-        return ok(page(rows, r.param("pageIndex"), r.param("pageSize")));
+        return ok(page(rows.asList(), r, 10));
     }
 
     private static ApiStandIn.Reply applications(ApiStandIn api, ApiStandIn.Request r, String key) {

@@ -9,12 +9,12 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.fail;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.number;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.ok;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.page;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.string;
 import static net.renvodex.contactcarswithtabs.stubs.api.DealersApi.contains;
 import static net.renvodex.contactcarswithtabs.stubs.api.DealersApi.list;
-import static net.renvodex.contactcarswithtabs.stubs.api.DealersApi.number;
-import static net.renvodex.contactcarswithtabs.stubs.api.DealersApi.page;
 
 /** The stand-in's endpoints for articles, albums and video reviews. */
 final class MediaApi {
@@ -26,15 +26,15 @@ final class MediaApi {
     }
 
     static void register(ApiStandIn api) {
-        api.get("gateway/media/news/getNews", r -> ok(page(news(api, r, NEWEST), r)));
+        api.get("gateway/media/news/getNews", r -> ok(page(news(api, r, NEWEST), r, 10)));
         api.get("gateway/media/news/getLatestNews", r -> ok(top(news(api, r, NEWEST))));
         api.get("gateway/media/news/getTopViews", r -> ok(top(news(api, r, MOST_VIEWED))));
         api.get("gateway/media/news/getNewsById", r -> byId(api, r, "news"));
-        api.get("gateway/media/videos/getVideos", r -> ok(page(videos(api, r), r)));
+        api.get("gateway/media/videos/getVideos", r -> ok(page(videos(api, r), r, 10)));
         api.get("gateway/media/videos/getLatestVideos", r -> ok(top(videos(api, r))));
         api.get("gateway/media/videos/getVideoById", r -> byId(api, r, "videos"));
         api.get("gateway/media/albums/getAlbums", r -> ok(page(albums(api, r, Comparator.comparing(
-                (JsonObject a) -> string(a, "createdAt")).reversed()), r)));
+                (JsonObject a) -> string(a, "createdAt")).reversed()), r, 10)));
         api.get("gateway/media/albums/getAlbumTopViews", r -> ok(top(albums(api, r, MOST_VIEWED))));
         api.get("gateway/media/albums/getAlbumById", r -> byId(api, r, "albums"));
     }

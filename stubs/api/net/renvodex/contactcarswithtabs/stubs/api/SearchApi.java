@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.envelope;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.fail;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.ok;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.page;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.string;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.unauthorized;
 
@@ -96,21 +97,8 @@ public final class SearchApi {
         } else {
             for (JsonObject car : found) items.add(item(api, car));
         }
-        int pageIndex = Math.max(1, intParam(r, "pageIndex", 1));
-        int pageSize = Math.max(1, intParam(r, "pageSize", 15));
-        int totalPages = (items.size() + pageSize - 1) / pageSize;
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("totalCount", items.size());
-        page.addProperty("totalPages", totalPages);
-        page.addProperty("hasPreviousPage", pageIndex > 1);
-        page.addProperty("hasNextPage", pageIndex < totalPages);
-        JsonArray pageItems = new JsonArray();
-        items.stream().skip((long) (pageIndex - 1) * pageSize).limit(pageSize).forEach(pageItems::add);
-        page.add("items", pageItems);
         JsonObject result = new JsonObject();
-        result.add(catalog ? "catalogResult" : "carsResult", page);
+        result.add(catalog ? "catalogResult" : "carsResult", page(items, r, 15));
         return ok(result);
     }
 
@@ -144,11 +132,6 @@ public final class SearchApi {
 
     private static List<String> ids(String list) {
         return list == null || list.isBlank() ? List.of() : Arrays.stream(list.split(",")).map(String::trim).toList();
-    }
-
-    private static int intParam(ApiStandIn.Request r, String name, int fallback) {
-        String value = r.param(name);
-        return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
     }
 
     /** A stored car as the app's SearchItem: lookup objects for make and model, the engine capacity as its lookup id. */

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.fail;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.ok;
+import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.page;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.string;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.unauthorized;
 
@@ -278,28 +279,17 @@ final class SellApi {
         List<JsonObject> ads = new ArrayList<>();
         for (JsonElement ad : ownAds(api, user)) ads.add(ad.getAsJsonObject());
         ads.sort((a, b) -> string(b, "createdAt").compareTo(string(a, "createdAt")));
-        int pageIndex = Math.max(1, Integer.parseInt(String.valueOf(r.params().getOrDefault("pageIndex", "1"))));
-        int pageSize = Math.max(1, Integer.parseInt(String.valueOf(r.params().getOrDefault("pageSize", "15"))));
-        JsonArray items = new JsonArray();
-        for (int i = (pageIndex - 1) * pageSize; i < Math.min(ads.size(), pageIndex * pageSize); i++) {
-            JsonObject item = onWire(api, ads.get(i));
-            item.add("locations", locationDetails(ads.get(i)));
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject ad : ads) {
+            JsonObject item = onWire(api, ad);
+            item.add("locations", locationDetails(ad));
             for (String counter : new String[]{"phoneUnlocks", "messageCount"}) {
                 if (!item.has(counter)) item.addProperty(counter, 0);
             }
             items.add(item);
         }
-        int totalPages = (ads.size() + pageSize - 1) / pageSize;
-        JsonObject page = new JsonObject();
-        page.addProperty("pageIndex", pageIndex);
-        page.addProperty("pageSize", pageSize);
-        page.addProperty("totalCount", ads.size());
-        page.addProperty("totalPages", totalPages);
-        page.addProperty("hasPreviousPage", pageIndex > 1);
-        page.addProperty("hasNextPage", pageIndex < totalPages);
-        page.add("items", items);
         JsonObject result = new JsonObject();
-        result.add("carListOutput", page);
+        result.add("carListOutput", page(items, r, 15));
         return ok(result);
     }
 
