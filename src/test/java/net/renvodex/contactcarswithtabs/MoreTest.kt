@@ -1,10 +1,12 @@
 package net.renvodex.contactcarswithtabs
 
 import android.content.Context
+import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.View
 import android.widget.EditText
+import com.google.gson.JsonObject
 import net.renvodex.contactcarswithtabs.Account.app
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.repository.LookupsRepo
@@ -25,6 +27,18 @@ import org.robolectric.shadows.SensorEventBuilder
 /** Jobs 21 and 22: More's language switch; feedback from More or by shaking the phone. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
+    /** Fills the feedback form that [opened] starts, sends it, and gives what the server stored. */
+    private fun send(opened: Intent, details: String): JsonObject {
+        val form = Robolectric.buildActivity(FeedbackActivity::class.java, opened).setup().get()
+        val field = { id: Int -> form.findViewById<View>(id).findViewById<EditText>(R.id.editText) }
+        field(R.id.name).setText("Laila Said")
+        field(R.id.phone).setText("01099988877")
+        field(R.id.details).setText(details)
+        Account.tap(form, R.id.send_btn)
+        TestApp.idleUntil { form.isFinishing }
+        return AccountApi.stored(TestApp.api, "feedback").last().asJsonObject
+    }
+
     @Test
     fun theLanguageSwitchUpdatesThePushTokenAndRestartsTheSplashInEnglish() {
         Account.pushToken()
@@ -49,14 +63,7 @@ class MoreTest {
         val main = TestApp.startToMain()
         Account.tap(main, R.id.nav_more)
         Account.tap(main, R.id.feedback)
-        val form = Robolectric.buildActivity(FeedbackActivity::class.java, TestApp.nextStarted(main)).setup().get()
-        val field = { id: Int -> form.findViewById<View>(id).findViewById<EditText>(R.id.editText) }
-        field(R.id.name).setText("Laila Said")
-        field(R.id.phone).setText("01099988877")
-        field(R.id.details).setText("The compare button does nothing.")
-        Account.tap(form, R.id.send_btn)
-        TestApp.idleUntil { form.isFinishing }
-        val sent = AccountApi.stored(TestApp.api, "feedback").last().asJsonObject
+        val sent = send(TestApp.nextStarted(main), "The compare button does nothing.")
         assertEquals(listOf("Laila Said", "01099988877", "The compare button does nothing."),
             listOf(sent["name"].asString, sent["mobile"].asString, sent["message"].asString))
     }
@@ -74,14 +81,7 @@ class MoreTest {
         }
         val opened = TestApp.nextStarted(main)
         val screenshot = (opened.getSerializableExtra("BUG_CONTEXT") as FileAttachment).file!!
-        val form = Robolectric.buildActivity(FeedbackActivity::class.java, opened).setup().get()
-        val field = { id: Int -> form.findViewById<View>(id).findViewById<EditText>(R.id.editText) }
-        field(R.id.name).setText("Laila Said")
-        field(R.id.phone).setText("01099988877")
-        field(R.id.details).setText("The price is cut off.")
-        Account.tap(form, R.id.send_btn)
-        TestApp.idleUntil { form.isFinishing }
-        val sent = AccountApi.stored(TestApp.api, "feedback").last().asJsonObject
+        val sent = send(opened, "The price is cut off.")
         assertEquals(screenshot.name, sent["images"].asJsonArray.single().asString)
     }
 }
