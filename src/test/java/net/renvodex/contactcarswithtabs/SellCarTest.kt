@@ -2,6 +2,7 @@ package net.renvodex.contactcarswithtabs
 
 import android.app.Activity
 import net.renvodex.contactcarswithtabs.ui.AuthActivity
+import net.renvodex.contactcarswithtabs.ui.home.profile.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 4: sell a car, from the Sell button through sign-in to the posted ad, offered for a fast sale. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,13 +34,16 @@ class SellCarTest {
         TestApp.idleUntil { sell.binding.marketPriceView.isShown }
         val range = sell.viewModel.minMaxResponse.value!!
         assertTrue(range.minimum!! > 0 && range.minimum!! < range.maximum!!)
+        // The model the market-price request is built from carries the kilometres typed.
+        assertEquals(74000, sell.viewModel.sellCarModel.value!!.kilometers)
         assertTrue(sell.binding.inSourcingLayout.isShown)
         sell.binding.insourcingCheckBox.performClick()
+        val before = SellHelpers.myAds().map { it.id }
         sell.binding.addCar.performClick()
 
-        TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
-        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.any { it.getBooleanExtra("goHome", false) })
-        val ad = SellHelpers.myAds().first { it.id == sell.viewModel.sellCarResponse.value!!.carId }
+        TestApp.idleUntil { CarScreens.shown(main) is ProfileFragment }
+        assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && TestApp.visibleTexts(it.window!!.decorView).contains(main.getString(R.string.UnderRevision)) })
+        val ad = SellHelpers.myAds().single { it.id !in before }
         assertTrue(ad.thumbnail!!.endsWith("front.jpg"))
         assertEquals(listOf(12, 2019, 74000, 1, 5), listOf(ad.modelId, ad.year, ad.kilometers, ad.requestState, ad.carStatus))
         assertEquals(610000.0, ad.price)

@@ -6,15 +6,14 @@ import `in`.aabhasjindal.otptextview.OtpTextView
 import net.renvodex.contactcarswithtabs.data.model.CarModel
 import net.renvodex.contactcarswithtabs.repository.VehiclesRepo
 import net.renvodex.contactcarswithtabs.ui.home.MainActivity
+import net.renvodex.contactcarswithtabs.ui.home.profile.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The sell form's rules: required fields, the phone code, and edits of an existing ad. */
@@ -48,8 +47,9 @@ class SellRulesTest {
 
     @Test
     fun theCodeIsAskedOnlyWhileThePhoneIsNotConfirmed() {
-        var main = TestApp.startToMain()
+        val main = TestApp.startToMain()
         Account.signIn("01198765432", "Pass5678")
+        val before = SellHelpers.myAds().map { it.id }
         var sell = openSell(main)
         SellHelpers.fillForm(main, sell)
         sell.binding.phoneNumberEt.setText("01055556666")
@@ -59,16 +59,14 @@ class SellRulesTest {
         assertTrue(TestApp.visibleTexts(dialog.window!!.decorView).contains(main.getString(R.string.CodeRequired)))
         dialog.findViewById<OtpTextView>(R.id.otp_view)!!.setOTP(Account.smsCode("01055556666"))
         dialog.findViewById<View>(R.id.confirmBt)!!.performClick()
-        TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
-        assertEquals(listOf("01055556666"), carForEdit(sell.viewModel.sellCarResponse.value!!.carId!!).telephones)
+        TestApp.idleUntil { CarScreens.shown(main) is ProfileFragment }
+        assertEquals(listOf("01055556666"), carForEdit(SellHelpers.myAds().single { it.id !in before }.id!!).telephones)
 
-        val home = generateSequence { shadowOf(main).nextStartedActivity }.first { it.getBooleanExtra("goHome", false) }
-        main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
         sell = openSell(main)
         SellHelpers.fillForm(main, sell)
         sell.binding.phoneNumberEt.setText("01055556666")
         sell.binding.addCar.performClick()
-        TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
+        TestApp.idleUntil { CarScreens.shown(main) is ProfileFragment }
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.otp_view) != null })
     }
 
@@ -84,7 +82,7 @@ class SellRulesTest {
         sell.binding.KilometersEditTxt.setText("81000")
         sell.binding.endorsementCheckBox.isChecked = true
         sell.binding.addCar.performClick()
-        TestApp.idleUntil { sell.viewModel.sellCarResponse.value != null }
+        TestApp.idleUntil { CarScreens.shown(main) is ProfileFragment }
         assertEquals(81000, carForEdit("c9").kilometers)
         assertEquals(count, SellHelpers.myAds().size)
     }

@@ -670,15 +670,8 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         binding.addCar.setOnClickListener(onSellClickListener)
         binding.titleBar.backBtn.setOnClickListener(onBackClickListener)
 
-        // A non-null response means the car was submitted, so the user is sent to the main
-        // screen's home and this activity is closed.
         viewModel.sellCarResponse.observe(viewLifecycleOwner, {
-            it?.let { model ->
-                startActivity(Intent(requireActivity(), MainActivity::class.java).also {
-                    it.putExtra("goHome", true)
-                })
-                requireActivity().finish()
-            }
+            observeAddCarResponse(it)
         })
         binding.marketPriceBtn.setOnClickListener {
             onSellClick(this, it)
@@ -969,6 +962,8 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         // getMinMax runs only when every validator passes; otherwise the inline error views plus
         // one snackbar report the failure.
         if (validate(context, *validators)) {
+            fragment.viewModel.sellCarModel.value?.kilometers =
+                fragment.binding.KilometersEditTxt.text.toString().replace(",", "").toIntOrNull() ?: 0
             fragment.viewModel.getMinMax()
         } else {
             makeSnackBar(
