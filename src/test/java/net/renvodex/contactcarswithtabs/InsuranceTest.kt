@@ -7,6 +7,7 @@ import net.renvodex.contactcarswithtabs.InsuranceSteps.await
 import net.renvodex.contactcarswithtabs.InsuranceSteps.chooseFirstCar
 import net.renvodex.contactcarswithtabs.InsuranceSteps.payOnPage
 import net.renvodex.contactcarswithtabs.InsuranceSteps.pickDate
+import net.renvodex.contactcarswithtabs.InsuranceSteps.screen
 import net.renvodex.contactcarswithtabs.InsuranceSteps.select
 import net.renvodex.contactcarswithtabs.InsuranceSteps.tap
 import net.renvodex.contactcarswithtabs.InsuranceSteps.tapItem
@@ -31,6 +32,7 @@ import net.renvodex.contactcarswithtabs.ui.home.more.moreScreen.MoreScreenFragme
 import net.renvodex.contactcarswithtabs.ui.home.profile.ProfileFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -73,6 +75,7 @@ class InsuranceTest {
 
         system.tap(R.id.fillApplicationBt)
         val form = main.await<CarInsuranceFragment>()
+        assertEquals("1,450,000 ${main.getString(R.string.LE)}", (form.view(R.id.carPriceValue) as TextView).text.toString())
         form.type(R.id.editText, "Omar", inside = R.id.first_name)
         form.type(R.id.editText, "Hassan", inside = R.id.middle_name)
         form.type(R.id.editText, "Ali", inside = R.id.last_name)
@@ -90,6 +93,16 @@ class InsuranceTest {
         assertEquals(1450000, application["price"].asInt)
         assertEquals(1, application["insuranceProgramId"].asInt)
         assertEquals(101, application["area"].asInt)
+
+        // Back to the insurance screen and in again: the calculator opened a second time stays open.
+        main.onBackPressed()
+        main.await<InsuranceSystemFragment>()
+        main.onBackPressed()
+        main.await<InsuranceFragment>().tap(R.id.knowingSystem)
+        main.await<InsuranceSystemFragment>().tap(R.id.calcInsuranceBt)
+        main.await<CalculateInsuranceFragment>()
+        TestApp.idleUntil { true }
+        assertTrue(main.screen() is CalculateInsuranceFragment)
     }
 
     @Test

@@ -173,8 +173,7 @@ class OldInsuranceViewModel : BaseViewModel() {
     override fun clearData() {
         insuranceModel = InsuranceModel(null, null, null, null, null, null, null)
         addApplicationImpl.value = null
-        // Creates a LiveData that is discarded at once; it has no effect on any stream here.
-        MutableLiveData<Any?>(null)
+        insuranceCalcImpl.value = null
         errorImpl.value = null
         userInfoImpl.value = null
         addInsuranceLeadImpl.value = null

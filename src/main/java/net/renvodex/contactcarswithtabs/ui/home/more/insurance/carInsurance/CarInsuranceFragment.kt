@@ -173,10 +173,9 @@ class CarInsuranceFragment : BaseFragment() {
 
         binding.yearValue.text = viewModel.insuranceModel.year.toString()
 
-        // The car price label shows program 1's yearly amount, or 0 when no program 1 result is
-        // eligible.
+        // The car price label shows the price entered in the calculator, or 0 when there is none.
         binding.carPriceValue.text =
-            "${formatPrice(cardForSelectedType?.yearlyAmount?.toDouble() ?: 0.0)} ${getString(R.string.LE)}"
+            "${formatPrice(viewModel.insuranceModel.price?.toDouble() ?: 0.0)} ${getString(R.string.LE)}"
 
         binding.toolBar.backBtn.setOnClickListener {
             findNavController().popBackStack()
