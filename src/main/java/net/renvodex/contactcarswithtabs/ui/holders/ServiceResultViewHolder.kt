@@ -26,6 +26,7 @@ class ServiceResultViewHolder(val binding: ServicesItemListBinding, val pageId: 
         binding.phoneNumberText.text = itemView.context?.getString(R.string.PhoneNumbers)
         binding.daysOffText.text = itemView.context?.getString(R.string.DaysOff)
         binding.workHoursText.text = itemView.context?.getString(R.string.WorkingHours)
+        binding.daysOff.text = model.daysOff
 
         // Views are recycled, so a field hidden here stays hidden when this holder is rebound to
         // an item that has an address.
@@ -111,10 +112,10 @@ class ServiceResultViewHolder(val binding: ServicesItemListBinding, val pageId: 
 
             // Only Sunday's working hours are shown
             if (model.workingHours != null)
-                // Renders "to - from" for the "sunday" entry; a missing entry prints "null -
+                // Renders "from - to" for the "sunday" entry; a missing entry prints "null -
                 // null".
                 binding.workHours.text =
-                    "${model.workingHours["sunday"]?.to} - ${model.workingHours["sunday"]?.from}"
+                    "${model.workingHours["sunday"]?.from} - ${model.workingHours["sunday"]?.to}"
             else binding.workingHour.isGone = true
 
             if (model.categories != null) {

@@ -331,11 +331,11 @@ class CarDetailsFragment : BaseFragment() {
         }
 
         // Wishlist actions need a stored token. Without one the auth screen opens with request
-        // code 105.
+        // code 100.
         binding.addToWishlist.setOnClickListener {
             if (SharedPref.getPrefToken(requireContext()) != null)
                 viewModel.handleWishList()
-            else openAuthActivity(requireActivity(), 105)
+            else openAuthActivity(requireActivity(), 100)
         }
 
         // Builds a link shaped like "/{lang}/car/{id}-{make}-{model}-{year}". Spaces and slashes
@@ -423,7 +423,7 @@ class CarDetailsFragment : BaseFragment() {
                         if (SharedPref.getPrefToken(requireContext()) != null) showPopup(
                             1
                         )
-                        else openAuthActivity(requireActivity(), 105)
+                        else openAuthActivity(requireActivity(), 100)
                     }
                 }
             }

@@ -130,6 +130,9 @@ class ArticleDetailsFragment : BaseFragment() {
         binding.share.setOnClickListener {
             share()
         }
+        binding.bottomShare.setOnClickListener {
+            share()
+        }
         // A null loading value leaves the loader as it is.
         viewModel.loading.observe(viewLifecycleOwner){
             it?.let { it1 ->
