@@ -10,7 +10,6 @@ import net.renvodex.contactcarswithtabs.data.model.FCMTokenModel
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.repository.AuthRepo
 import net.renvodex.contactcarswithtabs.repository.UserRepo
-import net.renvodex.contactcarswithtabs.service.FCMService
 import net.renvodex.contactcarswithtabs.stubs.api.AccountApi
 import net.renvodex.contactcarswithtabs.ui.AuthActivity
 import org.robolectric.Robolectric
@@ -31,9 +30,6 @@ object Account {
     }
 
     fun type(activity: Activity, id: Int, text: String) = view<EditText>(activity, id).setText(text)
-
-    /** The push token the device's messaging service hands the app. */
-    fun pushToken() = Robolectric.buildService(FCMService::class.java).create().get().onNewToken("push-token-1")
 
     /** The AuthActivity [from] started, e.g. by More's Login. */
     fun auth(from: Activity): AuthActivity =

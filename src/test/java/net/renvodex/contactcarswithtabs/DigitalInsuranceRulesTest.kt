@@ -81,7 +81,6 @@ class DigitalInsuranceRulesTest {
 
     @Test
     fun withoutASessionChoosingAnOfferAsksForASignInAndThenGoesOn() {
-        Account.pushToken()
         val wizard = TestApp.startToMain().openWizard()
         wizard.await<FirstStepFragment>().apply { chooseFirstCar(); tap(R.id.cash_radio); tap(R.id.nextBtn) }
         val owner = wizard.await<SecStepFragment>()

@@ -41,7 +41,7 @@ class MoreTest {
 
     @Test
     fun theLanguageSwitchUpdatesThePushTokenAndRestartsTheSplashInEnglish() {
-        Account.pushToken()
+        TestApp.pushToken()
         Account.signIn("01012345678", "Pass1234")
         val main = TestApp.startToMain()
         val pushTokenId = SharedPref.getFCMTokenId(app)

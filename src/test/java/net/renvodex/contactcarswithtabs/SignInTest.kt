@@ -36,7 +36,6 @@ class SignInTest {
 
     @Test
     fun signingInWithAnUnconfirmedPhoneVerifiesItFirst() {
-        Account.pushToken()
         val main = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextStarted(TestApp.launch())).setup()
         val auth = authFromMore(main.get())
         Account.login(auth, "01222203344", "Pass3344")
@@ -50,7 +49,6 @@ class SignInTest {
 
     @Test
     fun registeringVerifiesTheNumberThenSignsIn() {
-        Account.pushToken()
         val auth = authFromMore(TestApp.startToMain())
         Account.tap(auth, R.id.signUpText)
         Account.type(auth, R.id.name_edit, "Yara Mostafa")
@@ -65,7 +63,6 @@ class SignInTest {
 
     @Test
     fun aForgottenPasswordIsResetWithTheSmsCode() {
-        Account.pushToken()
         val auth = authFromMore(TestApp.startToMain())
         Account.tap(auth, R.id.forgotPasswordText)
         Account.type(auth, R.id.mailOrMobNumEdit, "01066607788")
@@ -80,7 +77,6 @@ class SignInTest {
 
     @Test
     fun anOldAccountIsCompletedBeforeSigningIn() {
-        Account.pushToken()
         val auth = authFromMore(TestApp.startToMain())
         Account.login(auth, "01555501234", "Pass9012")
         Account.type(auth, R.id.name_edit, "Karim Samir Aly")
@@ -130,7 +126,7 @@ class SignInTest {
 
     @Test
     fun loggingOutKeepsLanguageUuidPushTokenAndConfigsOnly() {
-        Account.pushToken()
+        TestApp.pushToken()
         Account.signIn("01012345678", "Pass1234")
         val main = TestApp.startToMain()
         val kept = { listOf(SharedPref.getPrefLanguage(app), SharedPref.getUUID(app), SharedPref.getFCMToken(app),

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import net.renvodex.contactcarswithtabs.service.FCMService
 import net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn
 import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 import org.robolectric.Robolectric
@@ -16,7 +17,7 @@ import java.time.Duration
 /**
  * The host's part for tests and the start command: the API stand-in the app is pointed at (one per
  * Robolectric sandbox, since RestClient keeps its first base URL), the app's launch as a device
- * does it, and waiting for the main looper while the network threads answer.
+ * does it (push token first), and waiting for the main looper while the network threads answer.
  */
 object TestApp {
     val api: ApiStandIn by lazy {
@@ -45,9 +46,13 @@ object TestApp {
         return next!!
     }
 
-    /** Starts the activity the launcher intent names, as the device's launcher would. */
+    /** The push token the device's messaging service hands the app (Firebase cannot reach its service here). */
+    fun pushToken() = Robolectric.buildService(FCMService::class.java).create().get().onNewToken("push-token-1")
+
+    /** Starts the activity the launcher intent names, as the device's launcher would, once the app has its push token. */
     fun launch(): Activity {
         api
+        pushToken()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
