@@ -9,12 +9,13 @@ import net.renvodex.contactcarswithtabs.ui.home.carDetails.CarDetailsFragment
 import net.renvodex.contactcarswithtabs.ui.home.carDetails.MaintenanceFragment
 import net.renvodex.contactcarswithtabs.views.imagePager.ImagesPagerFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Car details: carousel to the image pager, the specs tab to the maintenance table, the user's rating. */
+/** Car details: carousel to the image pager, the specs tab to the maintenance table, back from a related car, the user's rating. */
 @RunWith(RobolectricTestRunner::class)
 class CarDetailsTest {
     @Test
@@ -38,6 +39,17 @@ class CarDetailsTest {
         main.findViewById<View>(R.id.cardView2).performClick()
         TestApp.idleUntil { CarScreens.shown(main) is MaintenanceFragment && CarScreens.texts(main).contains("40000 KM") }
         main.onBackPressedDispatcher.onBackPressed()
+
+        TestApp.idleUntil { CarScreens.shown(main) is CarDetailsFragment }
+        val tabs = CarScreens.shown(main)!!.requireView().findViewById<ViewPager2>(R.id.tabs_view_pager)
+        tabs.currentItem = tabs.adapter!!.itemCount - 1
+        val related = { main.findViewById<RecyclerView>(R.id.relatedCarsRecycler)?.findViewHolderForAdapterPosition(0) }
+        TestApp.idleUntil { related() != null }
+        related()!!.itemView.performClick()
+        TestApp.idleUntil { CarScreens.shown(main)?.view?.let { TestApp.visibleTexts(it).contains("هيونداي توسان") } == true }
+        main.onBackPressedDispatcher.onBackPressed()
+        TestApp.idleUntil { CarScreens.shown(main)?.view?.let { TestApp.visibleTexts(it).contains("تويوتا كورولا") } == true }
+        assertFalse(TestApp.visibleTexts(CarScreens.shown(main)!!.requireView()).contains("هيونداي توسان"))
 
         details = CarScreens.openDetails(main, "c2", "هيونداي توسان")
         val rateText = details.findViewById<View>(R.id.rateText)

@@ -144,6 +144,7 @@ class CarDetailsFragment : BaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         bindStrings()
+        viewModel.carId = arguments?.getString(SearchResultFragment.carId)
         viewModel.getCarById()
 
         // The same divider decoration object is added to both lists.
@@ -897,10 +898,10 @@ class CarDetailsFragment : BaseFragment() {
 
     /**
      * Clears the activity-scoped view model only when the fragment itself is destroyed, not when
-     * just its view is.
+     * just its view is, and only while it holds this fragment's car, not the one shown below it.
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.clearData()
+        if (viewModel.carId == arguments?.getString(SearchResultFragment.carId)) viewModel.clearData()
     }
 }
