@@ -119,6 +119,8 @@ final class DealersApi {
         JsonObject dealer = found.get(0).deepCopy();
         dealer.add("dealerBranchs", array(list(api, "dealerBranches", b -> same(b, "dealerId", id))));
         dealer.add("serviceCenters", array(list(api, "serviceCenters", c -> same(c, "dealerId", id))));
+        dealer.addProperty("newEnginesCount", dealerCars(api, id, 1).size());
+        dealer.addProperty("usedEnginesCount", dealerCars(api, id, 3).size());
         return ok(dealer);
     }
 
@@ -147,7 +149,9 @@ final class DealersApi {
         String sortBy = r.param("sortBy");
         if (sortBy != null && !sortBy.isEmpty()) {
             String field = Character.toLowerCase(sortBy.charAt(0)) + sortBy.substring(1);
-            Comparator<JsonObject> order = Comparator.comparingDouble(c -> c.has(field) ? c.get(field).getAsDouble() : 0);
+            Comparator<JsonObject> order = Comparator.comparing(c -> c.has(field) ? c.get(field).getAsString() : "0",
+                    (a, b) -> a.matches("-?[\\d.]+") && b.matches("-?[\\d.]+")
+                            ? Double.compare(Double.parseDouble(a), Double.parseDouble(b)) : a.compareTo(b));
             cars.sort("true".equals(r.param("sortOrder")) ? order : order.reversed());
         }
         JsonObject result = new JsonObject();
@@ -171,9 +175,10 @@ final class DealersApi {
         return ok(result);
     }
 
-    /** A stored car in the shape of the app's SearchItem. */
+    /** A stored car in the shape of the app's SearchItem: the engine capacity as its lookup id. */
     static JsonObject searchItem(ApiStandIn api, JsonObject car) {
         JsonObject item = car.deepCopy();
+        item.add("engineCapacity", car.get("engineCapacityId"));
         item.add("make", list(api, "makes", m -> same(m, "id", string(car, "makeId"))).stream().findFirst().orElse(null));
         item.add("model", list(api, "models", m -> same(m, "id", string(car, "modelId"))).stream().findFirst().orElse(null));
         JsonArray places = car.getAsJsonArray("locations");
