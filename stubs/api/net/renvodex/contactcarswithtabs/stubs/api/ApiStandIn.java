@@ -342,6 +342,12 @@ public final class ApiStandIn {
         }
     }
 
+    /** Orders field values as numbers when both are numbers, otherwise as text (dates, names). */
+    static int compareValues(String a, String b) {
+        return a.matches("-?[\\d.]+") && b.matches("-?[\\d.]+")
+                ? Double.compare(Double.parseDouble(a), Double.parseDouble(b)) : a.compareTo(b);
+    }
+
     static String string(JsonObject object, String name) {
         JsonElement value = object.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsString();

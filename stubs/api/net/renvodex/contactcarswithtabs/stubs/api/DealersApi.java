@@ -150,8 +150,7 @@ final class DealersApi {
         if (sortBy != null && !sortBy.isEmpty()) {
             String field = Character.toLowerCase(sortBy.charAt(0)) + sortBy.substring(1);
             Comparator<JsonObject> order = Comparator.comparing(c -> c.has(field) ? c.get(field).getAsString() : "0",
-                    (a, b) -> a.matches("-?[\\d.]+") && b.matches("-?[\\d.]+")
-                            ? Double.compare(Double.parseDouble(a), Double.parseDouble(b)) : a.compareTo(b));
+                    ApiStandIn::compareValues);
             cars.sort("true".equals(r.param("sortOrder")) ? order : order.reversed());
         }
         JsonObject result = new JsonObject();

@@ -74,9 +74,7 @@ public final class SearchApi {
         Comparator<JsonObject> order = Comparator.comparing(car -> !isTrue(car.get("isPremium")));
         if (sortKey != null) {
             String key = sortKey;
-            Comparator<JsonObject> byKey = Comparator.comparing(car -> value(car, key).getAsString(),
-                    (a, b) -> a.matches("-?[\\d.]+") && b.matches("-?[\\d.]+")
-                            ? Double.compare(Double.parseDouble(a), Double.parseDouble(b)) : a.compareTo(b));
+            Comparator<JsonObject> byKey = Comparator.comparing(car -> value(car, key).getAsString(), ApiStandIn::compareValues);
             order = order.thenComparing("true".equals(r.param("sortOrder")) ? byKey : byKey.reversed());
         }
         found.sort(order);
