@@ -59,11 +59,15 @@ class ArticlesTest {
     fun theShareLinkCarriesTheArticlesIdAndTheAppsLanguage() {
         SharedPref.setPrefLanguage(RuntimeEnvironment.getApplication(), "en")
         val main = TestApp.startToMain()
-        openNewest(main, "Lada 2107 leaves the market").tap(R.id.share)
-        val chooser = shadowOf(main).nextStartedActivity
-        @Suppress("DEPRECATION")
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://www.autoportal.example/en/media/articles/a13-Lada-2107-leaves-the-market",
-            share.getStringExtra(Intent.EXTRA_TEXT))
+        val article = openNewest(main, "Lada 2107 leaves the market")
+        // The top Share and the one below the article send the same link.
+        for (button in listOf(R.id.share, R.id.bottom_share)) {
+            article.tap(button)
+            val chooser = shadowOf(main).nextStartedActivity
+            @Suppress("DEPRECATION")
+            val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("https://www.autoportal.example/en/media/articles/a13-Lada-2107-leaves-the-market",
+                share.getStringExtra(Intent.EXTRA_TEXT))
+        }
     }
 }

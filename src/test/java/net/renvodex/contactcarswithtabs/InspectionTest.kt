@@ -55,6 +55,12 @@ class InspectionTest {
         val list = openRequests(main)
         assertTrue(visibleTexts(row(list, 0)).contains("INS-1001"))
         assertTrue(visibleTexts(row(list, 1)).contains("INR-2001"))
+        // A seller's row hides its status badge; recycled for the installment row, it shows it again.
+        val seller = list.getChildViewHolder(row(list, 3))
+        assertEquals(View.GONE, seller.itemView.findViewById<View>(R.id.ad_status_layout).visibility)
+        list.adapter!!.bindViewHolder(seller, 0)
+        assertEquals(View.VISIBLE, seller.itemView.findViewById<View>(R.id.ad_status_layout).visibility)
+        list.adapter!!.bindViewHolder(seller, 3)
         // Inspection request 2: the user sells the car and approves the buyer's request.
         row(list, 3).findViewById<View>(R.id.acceptImage).performClick()
         idleUntil { ownedRequests().single { it.id == 2 }.status == 2 }
@@ -63,7 +69,12 @@ class InspectionTest {
         val downloads = shadowOf(main.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         idleUntil { downloads.requestCount == 1 }
         assertEquals("https://downloads.example/PDF/inspection-report-1.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
+        // Cancel leaves the rating screen unrated; the second time the user rates.
         menu(row(list, 2), main.getString(R.string.Rating))
+        idleUntil { main.findViewById<View>(R.id.ratingView) != null }
+        main.findViewById<View>(R.id.cancel).performClick()
+        idleUntil { main.findViewById<View>(R.id.ratingView) == null }
+        menu(row(openRequests(main), 2), main.getString(R.string.Rating))
         idleUntil { main.findViewById<View>(R.id.ratingView) != null }
         main.findViewById<RatingBar>(R.id.ratingView).rating = 4f
         main.findViewById<View>(R.id.rate).performClick()

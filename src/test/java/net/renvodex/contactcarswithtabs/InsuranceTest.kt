@@ -72,6 +72,13 @@ class InsuranceTest {
         main.onBackPressed()
         val system = main.await<InsuranceSystemFragment>()
         TestApp.idleUntil { (system.view(R.id.orangeYearlyValue) as TextView).text == "42,050" }
+        // The calculator opened again from here stays open until its own Count.
+        system.tap(R.id.calcInsuranceBt)
+        main.await<CalculateInsuranceFragment>()
+        TestApp.idleUntil { true }
+        assertTrue(main.screen() is CalculateInsuranceFragment)
+        main.onBackPressed()
+        main.await<InsuranceSystemFragment>()
 
         system.tap(R.id.fillApplicationBt)
         val form = main.await<CarInsuranceFragment>()

@@ -32,9 +32,11 @@ class RequestVewHolder(val binding: RequestListItemBinding,val accept: (RequestM
         binding.option.setVisibility(View.GONE)
 
 
-        // Reset the badge background here because the buyer branch switches it to the status
-        // drawable. Without this reset, a recycled row would keep that drawable.
+        // Reset the badge background and visibility here because the buyer branch switches it to
+        // the status drawable and the seller branch hides it. Without this reset, a recycled row
+        // would keep either.
         binding.adStatusLayout.setBackgroundResource(R.drawable.car_price_bg)
+        binding.adStatusLayout.visibility = View.VISIBLE
 
         binding.expandText.text = itemView.context?.getString(R.string.RequestDetails)
 

@@ -118,6 +118,9 @@ class ServiceCenterRatingFragment : BaseFragment() {
         binding.title.backBtn.setOnClickListener {
             findNavController().popBackStack()
         }
+        binding.cancel.setOnClickListener {
+            findNavController().popBackStack()
+        }
 
     }
 

@@ -131,7 +131,7 @@ class ArticleDetailsFragment : BaseFragment() {
             share()
         }
         binding.bottomShare.setOnClickListener {
-            share()
+            binding.share.performClick()
         }
         // A null loading value leaves the loader as it is.
         viewModel.loading.observe(viewLifecycleOwner){

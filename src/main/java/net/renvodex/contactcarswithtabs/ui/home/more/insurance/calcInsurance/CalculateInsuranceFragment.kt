@@ -47,9 +47,13 @@ class CalculateInsuranceFragment : BaseFragment(), AdapterView.OnItemSelectedLis
 
     private var isHome = false
 
+    /** Set by this screen's own Count press, so only the result it asked for closes the screen. */
+    private var counted = false
+
     /**
      * The ViewModel is scoped to the activity, so its LiveData outlives this fragment. An earlier
-     * insuranceCalc value may be delivered again on return to this screen.
+     * insuranceCalc value is delivered again on return to this screen, and is ignored until Count
+     * is pressed.
      */
     private val viewModel: OldInsuranceViewModel by lazy {
         ViewModelProvider(requireActivity())[OldInsuranceViewModel::class.java]
@@ -130,10 +134,10 @@ class CalculateInsuranceFragment : BaseFragment(), AdapterView.OnItemSelectedLis
         binding.cancelBt.setOnClickListener { findNavController().popBackStack() }
         binding.countBt.setOnClickListener { validateAndCount() }
 
-        // Any non-null result closes this screen. When it was opened from home, the screen is
-        // popped and the insurance system screen is opened in its place. A null value is ignored.
+        // A non-null result of this screen's own Count press closes it. When it was opened from
+        // home, the screen is popped and the insurance system screen is opened in its place.
         viewModel.insuranceCalc.observe(viewLifecycleOwner) {
-            if (it != null)
+            if (it != null && counted)
                 if (isHome) {
                     findNavController().popBackStack()
                     findNavController().navigate(R.id.nav_insurance_system)
@@ -193,6 +197,7 @@ class CalculateInsuranceFragment : BaseFragment(), AdapterView.OnItemSelectedLis
 
             val data = InsuranceModel(make, year, price, null, null, null, null)
             viewModel.insuranceModel = data
+            counted = true
             // The price is parsed again from the field rather than reusing `price`. Both parses
             // read the same text, so they give the same value.
             viewModel.calcInsurance(
