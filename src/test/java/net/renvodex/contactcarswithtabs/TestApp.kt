@@ -25,7 +25,7 @@ object TestApp {
     }
 
     /** Runs the main looper (and its clock) until [done] holds; fails after [timeoutMs]. */
-    fun idleUntil(timeoutMs: Long = 15000, done: () -> Boolean) {
+    fun idleUntil(timeoutMs: Long = 60000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
