@@ -14,6 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** The installment job: services tab, landing, programs, calculator, application form, the profile's requests tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,6 @@ class InstallmentTest {
             "installmentMonths" to 4, "depositValue" to 400000, "price" to 1450000)
         assertEquals(expected, expected.keys.associateWith { application[it].asInt })
         assertEquals("e11-1", application["engineId"].asString)
+        assertEquals(SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date()), application["idIssuingDate"].asString)
     }
 }

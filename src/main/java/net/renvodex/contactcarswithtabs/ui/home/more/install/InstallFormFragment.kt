@@ -680,16 +680,16 @@ class InstallFormFragment : BaseFragment() {
             }
 
             issuingDate.editText.setOnClickListener {
-
-                showDatePickerDialog(requireContext()) { date, formattedDate ->
+                val today = Calendar.getInstance(Locale.ENGLISH).timeInMillis
+                showDatePickerDialog(requireContext(), today) { date, formattedDate ->
                     issuingDate.editText.setText(date.toString())
                     this@InstallFormFragment.issuingDate = formattedDate.toString()
                 }
             }
 
             joinDate.editText.setOnClickListener {
-
-                showDatePickerDialog(requireContext()) { date, formattedDate ->
+                val today = Calendar.getInstance(Locale.ENGLISH).timeInMillis
+                showDatePickerDialog(requireContext(), today) { date, formattedDate ->
                     joinDate.editText.setText(date.toString())
                     this@InstallFormFragment.joinDate = formattedDate.toString()
                 }

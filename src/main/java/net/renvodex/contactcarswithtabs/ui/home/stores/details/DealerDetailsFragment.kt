@@ -149,7 +149,7 @@ class DealerDetailsFragment : BaseFragment() {
                     }.attach()
 
                     // Navigate to specific selected page
-                    viewPager.setCurrentItem(pageId, true)
+                    viewPager.setCurrentItem(pageId, false)
 
                     // Prefers the field for the current language and falls back to the other one
                     // when it is null.

@@ -471,7 +471,7 @@ class DocumentFragment : BaseFragment() {
         }
 
         binding.ownerIdEndDateET.setOnClickListener {
-            showDatePickerDialog(requireContext()) { displayDate, date ->
+            showDatePickerDialog(requireContext()) { date, displayDate ->
                 binding.ownerIdEndDateET.setText(displayDate.toString())
                 val possessorData = viewModel.insuranceFormModel.value?.possessorData
                 // Which expiry field gets the date depends on the radio state when the date is
@@ -484,7 +484,7 @@ class DocumentFragment : BaseFragment() {
         }
 
         binding.beneficiaryIdEndDateET.setOnClickListener {
-            showDatePickerDialog(requireContext()) { displayDate, date ->
+            showDatePickerDialog(requireContext()) { date, displayDate ->
                 binding.beneficiaryIdEndDateET.setText(displayDate.toString())
                 viewModel.insuranceFormModel.value?.beneficiaryData?.commercialRegisterExpirationDate =
                     date.toString()
