@@ -99,7 +99,8 @@ object RestClient {
         if (resp.headers["encrypted"] != null) {
             val parser = Gson()
             var str = resp.body
-            val temp = parser.fromJson(str?.string(), BaseResponseModel::class.java)
+            val bodyText = str?.string()
+            val temp = parser.fromJson(bodyText, BaseResponseModel::class.java)
             if (temp.response != null) {
                 str = decryptResponse(temp.response!!)?.let {
                     it.toResponseBody()
@@ -109,7 +110,9 @@ object RestClient {
                     .build()
                 responseCopy
             } else {
-                resp
+                resp.newBuilder()
+                    .body(bodyText?.toResponseBody(str?.contentType()))
+                    .build()
             }
         } else {
             resp
