@@ -16,6 +16,7 @@ fun getRealPath(context: Context, uri: Uri): String {
     if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path.orEmpty()
     val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
         ?.use { if (it.moveToFirst()) it.getString(0) else null }
+        ?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
         ?: uri.lastPathSegment?.substringAfterLast('/')
         ?: "file_${System.currentTimeMillis()}"
     val file = File(context.cacheDir, name)
