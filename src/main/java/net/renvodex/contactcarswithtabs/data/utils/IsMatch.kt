@@ -7,9 +7,9 @@ import net.renvodex.contactcarswithtabs.views.RoundedEditText
 
 class IsMatch(val view1: RoundedEditText?, private val view2: RoundedEditText?, private val errorView: TextView?, private val emptyMsg: String?, private val formatMsg: String?) : Validator() {
     override fun validate(context: Context?): Boolean {
-        // The comparison ignores case, so "Abc1" and "abc1" count as matching, and two empty
+        // The comparison is case-sensitive, so "Abc1" and "abc1" do not match, and two empty
         // fields also match.
-        if (view1?.text.toString().equals(view2?.text.toString(), true)) {
+        if (view1?.text.toString().equals(view2?.text.toString(), false)) {
             return true
         }
 
