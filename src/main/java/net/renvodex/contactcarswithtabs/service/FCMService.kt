@@ -53,9 +53,8 @@ class FCMService : FirebaseMessagingService() {
         val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
         } else PendingIntent.FLAG_ONE_SHOT
-        // Request code is always 0, so a new pending intent can clash with one still pending for
-        // the same target.
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, flags)
+        // Request code is taken from the current time, so each message gets its own pending intent.
+        val pendingIntent = PendingIntent.getActivity(this, System.currentTimeMillis().toInt(), intent, flags)
         val notificationChannelId = getString(R.string.notification_channel_id)
         val notificationBuilder = NotificationCompat.Builder(this, notificationChannelId)
             .setSmallIcon(R.drawable.ic_engine2)
