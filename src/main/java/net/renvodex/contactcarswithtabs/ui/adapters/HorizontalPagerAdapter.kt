@@ -88,16 +88,19 @@ class HorizontalPagerAdapter(
         }
 
 
-        // Clear the previous selected
-        items.find { it.isSelected }?.isSelected = false
-        // Mark this page's program as selected
-        items[position].isSelected = true
-
         // Add the view to the ViewPager's container
         container.addView(binding.root)
 
         // The root view doubles as the page key, which isViewFromObject compares by equality.
         return binding.root
+    }
+
+    override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.setPrimaryItem(container, position, `object`)
+        // Clear the previous selected
+        items.find { it.isSelected }?.isSelected = false
+        // Mark this page's program as selected; a cycling pager's position is folded into items
+        items[position % items.size].isSelected = true
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
