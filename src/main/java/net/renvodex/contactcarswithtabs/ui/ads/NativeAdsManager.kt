@@ -108,10 +108,12 @@ object NativeAdsManager {
                     }
                 }
                 ) { ad: NativeCustomFormatAd, _: String? -> // Handle the click action here.
+                    try {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(ad.getText("clickUrl").toString())
                     if (activity != null)
                         activity.startActivity(intent)
+                    }catch (e: Exception){}
                 }
         val videoOptions = VideoOptions.Builder()
                 .setStartMuted(true)
