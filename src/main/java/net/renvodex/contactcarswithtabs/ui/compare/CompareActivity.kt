@@ -161,7 +161,7 @@ class CompareActivity : BaseActivity() {
         }
 
         binding.downloadBtn.setOnClickListener {
-            if (!hasPermission(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !hasPermission(
                     this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
@@ -426,6 +426,7 @@ class CompareActivity : BaseActivity() {
             val manager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
             manager.enqueue(request)
             //Broadcast receiver to be called after file is downloaded
+            onComplete?.let { unregisterReceiver(it) }
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     try {
@@ -440,16 +441,17 @@ class CompareActivity : BaseActivity() {
                     }
                 }
             }
-            // Registered after enqueue. Each tap registers another receiver, and onComplete keeps
-            // only the last one.
+            // Registered after enqueue. Each tap unregisters the previous receiver first, so only
+            // the one in onComplete stays registered.
             registerReceiver(
                 onComplete,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             )
             makeSnackBar(this, binding.root, getString(R.string.pdfDownloadDisc), 3)
         } catch (e: java.lang.Exception) {
-            // Crashlytics records the exception message under the download_file key.
-            FirebaseCrashlytics.getInstance().setCustomKey("download_file", e.message!!)
+            // Crashlytics records the exception message under the download_file key, or the
+            // exception's string form when it has no message.
+            FirebaseCrashlytics.getInstance().setCustomKey("download_file", e.message ?: e.toString())
             e.printStackTrace()
             makeSnackBar(this, binding.root, getString(R.string.pdfDownloadFailed), 1)
         }
@@ -559,11 +561,9 @@ class CompareActivity : BaseActivity() {
                         )
                     )
                     engineAdapter.notifyDataSetChanged()
-                    // When there is one engine, or none, position 1 is selected automatically so
-                    // the user doesn't have to pick it. With none, position 1 doesn't exist beyond
-                    // the placeholder.
+                    // When there is exactly one engine, position 1 is selected automatically so
+                    // the user doesn't have to pick it. With none, the placeholder stays selected.
                     if (it.size == 1
-                        || it.isEmpty()
                     ) {
                         dialogBinding.engine.spinner.setSelection(1)
                     }
