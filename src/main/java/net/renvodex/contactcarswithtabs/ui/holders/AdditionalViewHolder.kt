@@ -16,9 +16,9 @@ class AdditionalViewHolder (val binding: AdditionalListBinding,val listener: Lis
         // Only the exact language value "en" picks nameEn; any other stored language, including
         // unset, shows nameAr.
         binding.additionalCheckBox.text= if (SharedPref.getPrefLanguage(itemView.context) == "en") model.nameEn else model.nameAr
-        // The checked state is set before the new listener is attached, so the old listener from
-        // the recycled row still fires here and can report a change against that row's previous
-        // model.
+        // The old listener from the recycled row is detached before the checked state is set, so
+        // setting it here reports no change against that row's previous model.
+        binding.additionalCheckBox.setOnCheckedChangeListener(null)
         binding?.additionalCheckBox!!.setChecked(model.isSelected)
 
 
