@@ -59,6 +59,7 @@ class AdsViewHolder(
         binding.progress.visibility = View.GONE
         binding.option.visibility = View.VISIBLE
         binding.offerLayout.visibility = View.GONE
+        binding.buttons.visibility = View.VISIBLE
         binding.remainingDayLayout.visibility = View.GONE
         // The dialog and its layout are rebuilt on every bind. Then a recycled holder never shows
         // a dialog tied to an earlier model, and each delete or sold prompt belongs to the row's
@@ -86,7 +87,7 @@ class AdsViewHolder(
         model.thumbnail?.let {
             Glide.with(itemView).load(itemView.context.checkUrl(it, ImageSize.Small.value))
                 .into(binding.carMainImage)
-        }
+        } ?: Glide.with(itemView).clear(binding.carMainImage)
 
         binding.carPrice.visibility = View.GONE
 
@@ -177,8 +178,8 @@ class AdsViewHolder(
                 }
                 6 -> {
 
-                    // The buttons are hidden for an accepted offer. No branch of bind shows them
-                    // again, so a recycled row keeps them hidden.
+                    // The buttons are hidden for an accepted offer. The reset at the start of bind
+                    // shows them again for the next item.
                     binding.buttons.visibility = View.GONE
                     binding.offerLayout.visibility = View.VISIBLE
                     binding.adStatusText.text =
