@@ -29,14 +29,18 @@ class AllAlbumsViewHolder(val binding: AllAlbumsListBinding,val checkLastIndex: 
         // Albums never show the video badge, so both video views are hidden on every bind.
         binding.videoNumber.visibility=View.GONE
         binding.videoImage.visibility=View.GONE
+        Glide.with(itemView).clear(binding.image1)
         if (model.thumbnail != null) {
 
             Glide.with(itemView).load(itemView.context.checkUrl(model.thumbnail,ImageSize.Small.value)).into(binding.image1)
 
         }
+        Glide.with(itemView).clear(binding.image2)
+        Glide.with(itemView).clear(binding.image3)
+        Glide.with(itemView).clear(binding.image4)
         if (model.imageUrls !=null) {
             // Preview slots 2 to 4 load only when at least three URLs exist; with fewer, those
-            // views keep whatever images the recycled row last held.
+            // views stay cleared.
             if (model.imageUrls.size >= 3) {
 
                 Glide.with(itemView).load(itemView.context.checkUrl(model.imageUrls[0],ImageSize.Small.value)).into(binding.image2)
