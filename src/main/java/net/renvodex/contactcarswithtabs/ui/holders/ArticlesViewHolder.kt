@@ -22,11 +22,14 @@ class ArticlesViewHolder(
 
     override fun bind(model: ArticleModel, position: Int, hasPlaceHolder: Boolean?) {
 
-        // Without a thumbnail the image view is not hidden or cleared, so a recycled row can keep
+        // Without a thumbnail the image view is cleared and hidden, so a recycled row does not keep
         // a previous article's picture.
         if (model.thumbnail != null) {
             binding.carMainImage.visibility=View.VISIBLE
             Glide.with(itemView).load(itemView.context.checkUrl(model.thumbnail, ImageSize.Small.value)).into(binding.carMainImage)
+        } else {
+            Glide.with(itemView).clear(binding.carMainImage)
+            binding.carMainImage.visibility=View.GONE
         }
 
         binding.videoIcon.visibility= View.GONE
