@@ -15,8 +15,8 @@ import net.renvodex.contactcarswithtabs.ui.base.BaseViewHolder
 class CompareSectionViewHolder(val binding: CompareSectionItemBinding) :
     BaseViewHolder<Section<RowModel>>(binding) {
     /**
-     * Sections with a null or empty list are skipped entirely, so a recycled holder keeps its
-     * earlier header, rows and click listener.
+     * Sections with a null or empty list show only their header; a recycled holder's earlier
+     * rows and click listener are cleared.
      */
     override fun bind(model: Section<RowModel>, position: Int, hasPlaceHolder: Boolean?) {
         if (!model.list.isNullOrEmpty()) {
@@ -39,9 +39,19 @@ class CompareSectionViewHolder(val binding: CompareSectionItemBinding) :
 
             //expand/collapse
             binding.list.visibility = if (model.isExpanded) View.VISIBLE else View.GONE
-            // Visibility and alpha are set from the model on bind so a recycled holder shows the
-            // saved state, not the last animation's end.
+            // Visibility, alpha and the arrow are set from the model on bind so a recycled holder
+            // shows the saved state, not the last animation's end.
             binding.list.alpha = if (model.isExpanded) 1f else 0f
+            binding.sectionName.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                null,
+                null,
+                ResourcesCompat.getDrawable(
+                    itemView.resources,
+                    if (model.isExpanded) R.drawable.ic_arrow_top_dark_gray else R.drawable.ic_arrow_down_dark_gray,
+                    null
+                ),
+                null
+            )
 
             // The expanded flag is stored on the model, so the choice survives scrolling and
             // rebinding.
@@ -88,6 +98,10 @@ class CompareSectionViewHolder(val binding: CompareSectionItemBinding) :
                 }
 
             }
+        } else {
+            binding.sectionName.text = model.header.toString()
+            binding.list.adapter = null
+            binding.expandCard.setOnClickListener(null)
         }
     }
 }
