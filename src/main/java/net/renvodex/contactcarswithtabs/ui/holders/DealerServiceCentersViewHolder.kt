@@ -94,11 +94,16 @@ class DealerServiceCentersViewHolder(
                             phones.add(it)
                     }
                     // The adapter is only attached when telephones are present; otherwise the
-                    // recycler keeps whatever it showed for the previous item.
+                    // list is cleared and the adapter detached.
                     binding.phoneRecycler.adapter=phonesAdapter
 
                 }
             }
+        }
+        else
+        {
+            phones.clear()
+            binding.phoneRecycler.adapter=null
         }
 
     }
