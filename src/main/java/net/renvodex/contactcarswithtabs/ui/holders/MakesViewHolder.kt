@@ -13,9 +13,12 @@ class MakesViewHolder(val binding: MarksListItemBinding) : BaseViewHolder<Make>(
     override fun bind(model: Make, position: Int, hasPlaceHolder: Boolean?) {
         binding.markText.text = if (SharedPref.getPrefLanguage(itemView.context).equals("en",true)) {model.nameEn}else{model.nameAr}
 
-        // With a null logo no load runs, so a recycled row keeps the previous make's image.
+        // With a null logo no load runs, so the image is cleared instead.
         model.logo?.let {
             Glide.with(itemView).load(checkUrl(itemView.context, it, ImageSize.Small.value)).into(binding.markImage)
+        } ?: run {
+            Glide.with(itemView).clear(binding.markImage)
+            binding.markImage.setImageDrawable(null)
         }
 
 
