@@ -16,13 +16,16 @@ class OffersViewHolder(val binding: OfferListBinding) : BaseViewHolder<Offers>(b
     override fun bind(model: Offers, position: Int, hasPlaceHolder: Boolean?) {
         binding.offerName.text = model.name
         binding.offerDesc.text = model.details
-        // A null image leaves the image view's visibility and content as they were, which on a
-        // recycled row can be the previous offer's image.
+        // A null image clears and hides the image view, so a recycled row shows no earlier
+        // offer's image.
         model.image?.apply {
             binding.offerImage.visibility = View.VISIBLE
             Glide.with(itemView)
                 .load(checkUrl(itemView.context, this, ImageSize.Small.value))
                 .into(binding.offerImage)
+        } ?: run {
+            Glide.with(itemView).clear(binding.offerImage)
+            binding.offerImage.visibility = View.GONE
         }
     }
 
