@@ -67,6 +67,7 @@ class RequestVewHolder(val binding: RequestListItemBinding,val accept: (RequestM
             binding.yearLayout.root.visibility = View.GONE
         }
 
+        binding.programLayout.root.visibility = View.VISIBLE
         binding.programLayout.key.text = itemView.context?.getString(R.string.Program)
         // applicationType: 2 = instalment request, 1 = insurance request, none = inspection request
         if (model.applicationType == 2) {
@@ -269,6 +270,8 @@ class RequestVewHolder(val binding: RequestListItemBinding,val accept: (RequestM
                     binding.buttons.visibility = View.VISIBLE
                 }
 
+                binding.reject.setOnClickListener(null)
+                binding.rejectImage.setOnClickListener(null)
                 // The reject control sends PendingSellerApproval to the reject callback. New and
                 // RejectedBySeller go to the cancel callback instead.
                 if (model.status == InspectionStatus.PendingSellerApproval.value) {
