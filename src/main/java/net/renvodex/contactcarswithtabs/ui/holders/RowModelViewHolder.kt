@@ -50,8 +50,9 @@ class RowModelViewHolder(val binding: CompareValueItemBinding) :
                     )
             }
         }
-        // Cells are appended to valuesLayout without clearing it first, so a recycled holder keeps
-        // the cells from its earlier bind.
+        // valuesLayout is cleared first, so a recycled holder drops the cells from its earlier
+        // bind.
+        binding.valuesLayout.removeAllViews()
         model.values?.forEachIndexed { index, it ->
             val view = when (it) {
                 is String -> {
