@@ -97,10 +97,10 @@ class SearchCarsHorizontalViewHolder(
                 }
 
             }
-            // Runs even when cars is null, so a catalog or new item with no cars shows an empty
-            // trims list here.
+            // Runs even when cars is null, so a catalog or new item with no cars hides the trims
+            // list here instead of showing an earlier item's trims.
             binding.startFromText.show()
-            binding.trimsList.show()
+            if (model.cars == null) binding.trimsList.hide()
             binding.engine.hide()
             binding.flexLayout.hide()
             // Sets the label again because the used-car branch hides this button on the same
@@ -109,11 +109,16 @@ class SearchCarsHorizontalViewHolder(
             binding.comparePdf.setOnClickListener {
                 downloadCompare?.invoke(model)
             }
+            // The card itself opens only used cars, so drop a listener left by a used card.
+            binding.rootView.setOnClickListener(null)
+            binding.rootView.isClickable = false
 
         } else if (model.carStatus == CarStatus.USED.value) {
             binding.startFromText.hide()
             binding.comparePdf.hide()
             binding.trimsList.hide()
+            binding.priceLayout.show()
+            binding.customCarMsg.hide()
             binding.flexLayout.show()
             binding.wishCompareLayout.show()
             // "-1" is treated like a missing engine, so no description is shown.
