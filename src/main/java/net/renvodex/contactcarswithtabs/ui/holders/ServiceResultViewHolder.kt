@@ -28,10 +28,11 @@ class ServiceResultViewHolder(val binding: ServicesItemListBinding, val pageId: 
         binding.workHoursText.text = itemView.context?.getString(R.string.WorkingHours)
         binding.daysOff.text = model.daysOff
 
-        // Views are recycled, so a field hidden here stays hidden when this holder is rebound to
+        // Views are recycled, so the address view is shown again when this holder is rebound to
         // an item that has an address.
         if (model.address != null) {
             binding.servicePlace.text = model.address
+            binding.servicePlace.visibility = View.VISIBLE
         } else
             binding.servicePlace.visibility = View.GONE
 
@@ -94,29 +95,33 @@ class ServiceResultViewHolder(val binding: ServicesItemListBinding, val pageId: 
         // plain phone and hours strings instead.
         if (pageId == 1) {
             binding.category.isVisible = true
-            // With no logo the image view keeps whatever the recycled view last showed.
+            // With no logo the image view is cleared of whatever the recycled view last showed.
             if (model.logo != null) {
                 binding.mainImage.isVisible =true
                 Glide.with(itemView)
                     .load(checkUrl(itemView.context, model.logo, ImageSize.Small.value))
                     .into(binding.mainImage)
-            }
+            } else Glide.with(itemView).clear(binding.mainImage)
 
-            if (model.name != null) binding.serviceName.text = model.name
-            else binding.serviceName.isGone = true
+            if (model.name != null) {
+                binding.serviceName.text = model.name
+                binding.serviceName.isGone = false
+            } else binding.serviceName.isGone = true
 
             // Several numbers are joined as "a - b".
-            if (model.phones != null) binding.phoneNumber.text =
-                model.phones.map { it.displayPhone }.joinToString(" - ")
-            else binding.phoneNumberLayout.isGone = true
+            if (model.phones != null) {
+                binding.phoneNumber.text =
+                    model.phones.map { it.displayPhone }.joinToString(" - ")
+                binding.phoneNumberLayout.isGone = false
+            } else binding.phoneNumberLayout.isGone = true
 
             // Only Sunday's working hours are shown
-            if (model.workingHours != null)
-                // Renders "from - to" for the "sunday" entry; a missing entry prints "null -
-                // null".
+            if (model.workingHours != null && model.workingHours["sunday"] != null) {
+                // Renders "from - to" for the "sunday" entry; a missing entry hides the hours.
                 binding.workHours.text =
                     "${model.workingHours["sunday"]?.from} - ${model.workingHours["sunday"]?.to}"
-            else binding.workingHour.isGone = true
+                binding.workingHour.isGone = false
+            } else binding.workingHour.isGone = true
 
             if (model.categories != null) {
                 // The lazy is read on the next line, so the adapter is always created on every
@@ -133,7 +138,7 @@ class ServiceResultViewHolder(val binding: ServicesItemListBinding, val pageId: 
                 // categories only.
                 binding.category.adapter = categoryAdapter.value
                 binding.category.adapter?.notifyDataSetChanged()
-            }
+            } else binding.category.adapter = null
 
             binding.serviceDistance.isVisible = true
 
