@@ -15,8 +15,9 @@ class SubSpecsViewHolder(val binding: SubSpecsListBinding) :
     override fun bind(model: UsedCarSpecs, position: Int, hasPlaceHolder: Boolean?) {
         binding.name.text =
             if (SharedPref.getPrefLanguage(itemView.context) == "en") model.nameEn else model.nameAr
-        // The value is typed at runtime; a type not listed here leaves the previous text in the
-        // recycled view.
+        // The value is typed at runtime; a type not listed here leaves the value empty.
+        binding.value.text = ""
+        binding.value.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
         when (model.value) {
             is String -> {
                 binding.value.text = (model.value as String).toString()
@@ -33,11 +34,11 @@ class SubSpecsViewHolder(val binding: SubSpecsListBinding) :
             }
             is Boolean -> {
                 binding.value.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                    ResourcesCompat.getDrawable(
+                    if (model.value as Boolean) ResourcesCompat.getDrawable(
                         itemView.resources,
                         R.drawable.ic_check_blue,
                         null
-                    ),
+                    ) else null,
                     null,
                     null,
                     null
