@@ -133,6 +133,7 @@ class InspectionCentersFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the return from the auth or appointment screens.
+        viewModel.inspectionCentersIndex = 1
         viewModel.getInspectionServiceCenters_2()
     }
 
