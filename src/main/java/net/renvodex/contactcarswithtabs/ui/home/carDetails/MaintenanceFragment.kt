@@ -70,6 +70,7 @@ class MaintenanceFragment : BaseFragment() {
         // Tied to the view lifecycle, so the observer stops at onDestroyView and never touches a
         // released binding.
         viewModel.carDetails.observe(viewLifecycleOwner, { carDetails ->
+            list.clear()
             carDetails.maintenanceTable?.forEach {
                 list.add(it)
             }
