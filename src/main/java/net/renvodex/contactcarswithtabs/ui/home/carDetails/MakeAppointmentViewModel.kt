@@ -21,8 +21,8 @@ class MakeAppointmentViewModel : BaseViewModel() {
 
     /**
      * Only a response with status 1 publishes its result; any other status sends statusDescription
-     * to error. A null response, when the call fails, only clears the loading flag and emits
-     * nothing.
+     * to error. A null response, when the call fails, clears the loading flag and sends the
+     * failure message to error.
      */
     fun createRequest(model: InspectionRequest) {
         _loading.value=true
@@ -36,7 +36,7 @@ class MakeAppointmentViewModel : BaseViewModel() {
                         }
                         else -> errorImpl.value = response.statusDescription
                     }
-                }
+                } else error?.let { errorImpl.value = it.message ?: it.toString() }
             }
     }
 
@@ -57,7 +57,7 @@ class MakeAppointmentViewModel : BaseViewModel() {
                         }
                         else -> errorImpl.value = response.statusDescription
                     }
-                }
+                } else error?.let { errorImpl.value = it.message ?: it.toString() }
             }
     }
 
