@@ -35,6 +35,9 @@ class ServiceCenterByMakeFragment : BaseFragment() {
      */
     internal val serviceCenterList: MutableList<ServiceCenters> by lazy { ArrayList<ServiceCenters>() }
 
+    // The last service value whose items were added to serviceCenterList.
+    private var handledService: Any? = null
+
     private val serviceAdapter by lazy {
         CustomAdapter<ServiceCenters, CarDetailsStoresListBinding>(
             serviceCenterList,
@@ -46,6 +49,7 @@ class ServiceCenterByMakeFragment : BaseFragment() {
             ) {
                 // load the next page once the last item is reached
                 if (it >= serviceCenterList.size - 1 && hasNext) {
+                    hasNext = false
                     viewModel.pageIndex++
                     viewModel.getServiceCenter()
                 }
@@ -92,19 +96,25 @@ class ServiceCenterByMakeFragment : BaseFragment() {
             }
         })
 
-        // The first load starts before service is observed. Any earlier value still held after
-        // clearData is null and shows the empty state.
-        viewModel.getServiceCenter()
+        // The first load starts before service is observed, only while nothing is loaded yet.
+        // Any earlier value still held after clearData is null and shows the empty state.
+        if (serviceCenterList.isEmpty()) {
+            viewModel.pageIndex = 1
+            viewModel.getServiceCenter()
+        }
 
         viewModel.service.observe(viewLifecycleOwner, {
             if (it != null) {
 
                 // Page 1 replaces the list and later pages append to it, so pages must arrive in
                 // order.
-                if (it.pageIndex == 1) {
-                    serviceCenterList.clear()
+                if (it !== handledService) {
+                    if (it.pageIndex == 1) {
+                        serviceCenterList.clear()
+                    }
+                    serviceCenterList.addAll(it.items)
+                    handledService = it
                 }
-                serviceCenterList.addAll(it.items)
 
                 if (serviceCenterList.isEmpty()) {
                     binding.noResults.visibility = View.VISIBLE
