@@ -31,8 +31,9 @@ class ServiceCenterByMakeViewModel : BaseViewModel() {
             pageIndex,
             8
         )
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
                 _loading.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.apply {
                     if (this.status != null && this.status == 1) {
                         serviceImpl.value = this.result
