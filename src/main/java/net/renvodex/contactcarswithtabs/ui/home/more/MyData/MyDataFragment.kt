@@ -334,6 +334,7 @@ class MyDataFragment : BaseFragment() {
                         null
                     )
                     viewModel.updateData(requireContext(), userApi)
+                    findNavController().currentBackStackEntry?.savedStateHandle?.set("IS_SUCCESS", false)
 
                 }
             }
