@@ -69,6 +69,7 @@ class AdsFragment : BaseFragment() {
                 // Load the next page once the last item in the list is bound
                 if (adsList.indexOfFirst { it.id == id } >= (adsList.size - 1) && hasNext) {
                     binding.progress.visibility = View.VISIBLE
+                    hasNext = false
                     // pageIndex is bumped before the request, and hasNext is recomputed from it
                     // when the response arrives.
                     viewModel.pageIndex++
@@ -168,6 +169,7 @@ class AdsFragment : BaseFragment() {
         // Data is cleared and counters refetched on every resume, so returning from edit or
         // details shows fresh numbers.
         viewModel.clearData()
+        viewModel.pageIndex = 1
         viewModel.getCounters()
     }
 
