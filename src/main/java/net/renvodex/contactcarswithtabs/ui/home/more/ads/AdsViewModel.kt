@@ -40,8 +40,10 @@ class AdsViewModel : BaseViewModel() {
     fun getCounters() {
         _loading.value = true
         // Only status 1 counts as success; any other status publishes statusDescription to error.
-        // A null result publishes nothing.
-        UserRepo.getCounters().subscribe { result, _ ->
+        // A failed call (null result) clears loading and publishes the throwable's message.
+        UserRepo.getCounters().subscribe { result, t ->
+            if (result == null) _loading.value = false
+            t?.let { errorImpl.value = it.message ?: it.toString() }
             result?.let {
                 if (it.status != 1) {
                     // Clear loading here because getAds, which would otherwise clear it, does not
@@ -135,8 +137,9 @@ class AdsViewModel : BaseViewModel() {
                 if (it.status != 1) {
                     errorImpl.value = it.statusDescription
                 } else {
-                    // A successful accept reloads the counters, which then reload the ads at the
-                    // current pageIndex.
+                    // A successful accept reloads the counters, which then reload the ads from the
+                    // first page.
+                    pageIndex = 1
                     getCounters()
                 }
             }
@@ -152,6 +155,7 @@ class AdsViewModel : BaseViewModel() {
                     errorImpl.value = it.statusDescription
                 } else {
                     // A successful reject refreshes the counters and then the ads, as accept does.
+                    pageIndex = 1
                     getCounters()
                 }
             }
