@@ -128,11 +128,12 @@ class AlbumsFragment : BaseFragment() {
 
         }
 
+        viewModel.pageIndex = 1
         viewModel.getAlbums(query)
         viewModel.allAlbums.observe(viewLifecycleOwner) {
             // Page 1 replaces the list (a new search or the first load), while later pages are
             // appended to what is already shown.
-            if (viewModel.pageIndex == 1) {
+            if (it.pageIndex == 1) {
 
                 allAlbumList.clear()
 
@@ -296,6 +297,7 @@ class AlbumsFragment : BaseFragment() {
                 AllAlbumsViewHolder(binding) { model ->
                     if (allAlbumList.indexOf(model) >= allAlbumList.size - 1) {
                         if (hasNext) {
+                            hasNext = false
                             viewModel.pageIndex += 1
                             viewModel.getAlbums ( query)
                         }
