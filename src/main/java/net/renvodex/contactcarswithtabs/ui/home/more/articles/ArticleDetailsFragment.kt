@@ -174,7 +174,7 @@ class ArticleDetailsFragment : BaseFragment() {
                 val data = it1.body?.replace("class=([\"'])(?:(?=(\\\\?))\\2.)*?\\1".toRegex(),"dir=\"rtl\"");
                 // A null body loads an empty page instead of leaving the previous content in
                 // place.
-                binding.details.loadData( data ?: "", "text/html", "UTF-8")
+                binding.details.loadDataWithBaseURL(null, data ?: "", "text/html", "UTF-8", null)
                 binding.title.text = it1.title
                 // This replaces the empty listener set earlier, so the image only opens once the
                 // details have arrived, and only when the album has at least one image.
