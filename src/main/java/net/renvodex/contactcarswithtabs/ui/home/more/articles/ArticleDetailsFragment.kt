@@ -19,6 +19,7 @@ import net.renvodex.contactcarswithtabs.data.model.SearchItem
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.data.utils.getTimeFromYear
+import net.renvodex.contactcarswithtabs.data.utils.makeSnackBar
 import net.renvodex.contactcarswithtabs.databinding.ArticleDetailsFragmentBinding
 import net.renvodex.contactcarswithtabs.databinding.CarHorizontalListItemBinding
 import net.renvodex.contactcarswithtabs.databinding.EvaluationsListBinding
@@ -142,6 +143,9 @@ class ArticleDetailsFragment : BaseFragment() {
                     hideLoader()
                 }
             }
+        }
+        viewModel.error.observe(viewLifecycleOwner) {
+            if (it != null) requireActivity().makeSnackBar(binding.root, it, 1)
         }
         viewModel.articleDetails.observe(viewLifecycleOwner) {
             it?.let { it1 ->

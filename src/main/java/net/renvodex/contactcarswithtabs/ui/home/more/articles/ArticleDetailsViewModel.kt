@@ -35,6 +35,7 @@ class ArticleDetailsViewModel : BaseViewModel() {
                 if (it.status == 1) articleDetailsImpl.value = it.result
                 else errorImpl.value = it.statusDescription
             }
+            t?.let { errorImpl.value = it.message ?: it.toString() }
         }
     }
 
