@@ -91,8 +91,9 @@ class ArticlesFragment : BaseFragment() {
                 // Requests the next page once the last item of the list is bound
                 ArticlesViewHolder(it) { article ->
                     if (allList.indexOf(article) >= allList.size - 1 && hasNext) {
+                        hasNext = false
                         viewModel.pageIndex++
-                        viewModel.getAllArticles("")
+                        viewModel.getAllArticles(query)
                     }
                 }
             }
@@ -120,7 +121,9 @@ class ArticlesFragment : BaseFragment() {
         bindStrings()
 
         // The three sections are requested before observers attach; LiveData delivers the latest
-        // value once observers start.
+        // value once observers start. The activity-scoped page index restarts at 1, so a recreated
+        // view reloads the list from page 1 instead of appending page N to it.
+        viewModel.pageIndex = 1
         viewModel.getLatestArticles(query)
         viewModel.getTopViewsNews(query)
         viewModel.getAllArticles(query)
