@@ -198,12 +198,6 @@ class CarEvaluationDetailsFragment : BaseFragment() {
             binding.download.visibility = View.VISIBLE
             binding.editPhoto.visibility = View.VISIBLE
 
-            makeSnackBar(
-                requireActivity(),
-                binding.root,
-                getString(R.string.ImageSavedSuccessful),
-                2
-            )
             getPermissions(bitmap)
         }
         binding.share.setOnClickListener {
@@ -310,6 +304,12 @@ class CarEvaluationDetailsFragment : BaseFragment() {
         val fo = FileOutputStream(file)
         fo.write(bytes.toByteArray());
         fo.close();
+        makeSnackBar(
+            requireActivity(),
+            binding.root,
+            getString(R.string.ImageSavedSuccessful),
+            2
+        )
         return file
     }
 
@@ -458,9 +458,10 @@ class CarEvaluationDetailsFragment : BaseFragment() {
                     }
                 }
             }
-            // This observer is added every time the popup opens, and it runs the action passed to
-            // that popup once the rating call reports true. A rating of 2 or lower also shows an
-            // extra message before the action runs.
+            // This observer replaces any earlier one every time the popup opens, and it runs the
+            // action passed to that popup once the rating call reports true. A rating of 2 or
+            // lower also shows an extra message before the action runs.
+            viewModel.rateResponse.removeObservers(viewLifecycleOwner)
             viewModel.rateResponse.observe(viewLifecycleOwner) {
                 if (it == true) {
                     if (rate.rate != null && rate.rate!! <= 2) {
