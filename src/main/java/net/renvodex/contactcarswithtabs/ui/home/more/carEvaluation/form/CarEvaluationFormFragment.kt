@@ -390,9 +390,9 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
                 if(item.id != null && item.id != "-1")
                     bundle.putSerializable("Engine", item)
 
-                // Exterior condition 3 is the first radio button, so "fabric" is true only when
-                // exterior condition is the top choice.
-                bundle.putBoolean("fabric", viewModel.carEvaluation.value?.exteriorCondition == 3)
+                // Paint status 1 is the first paint radio button, so "fabric" is true only when
+                // the car is reported as unpainted.
+                bundle.putBoolean("fabric", viewModel.carEvaluation.value?.paintsStatus == 1)
                 bundle.putBoolean("cruze_control", binding.carInfo.cruiseControlCheckBox.isChecked)
 
                 bundle.putSerializable("Car_Evaluate", it)
@@ -871,13 +871,14 @@ class CarEvaluationFormFragment : BaseFragment(), AdapterView.OnItemSelectedList
     }
 
     /**
-     * Runs on every resume, so "no problem" is rechecked each time, and its listener hides the
-     * engine damage group and sets the flag to false.
+     * Runs on every resume; unless "yes" is already checked, "no problem" is checked, and its
+     * listener hides the engine damage group and sets the flag to false.
      */
     override fun onResume() {
         super.onResume()
         // default: no engine or gearbox problem
-        binding.motorProblem.radio2.isChecked = true
+        if (!binding.motorProblem.radio1.isChecked)
+            binding.motorProblem.radio2.isChecked = true
 
     }
 }
