@@ -46,6 +46,7 @@ class CarEvaluationFormViewModel : BaseViewModel() {
         _loading.value = true
         LookupsRepo.getCarEngine(modelId, year).subscribe { model, e ->
             _loading.value = false
+            e?.let { errorImpl.value = it.message ?: it.toString() }
             model?.let {
                 if (it.status == 1) carEngineResponseImpl.value = it.result?.filterNotNull()
                 else errorImpl.value = it.statusDescription
@@ -58,6 +59,7 @@ class CarEvaluationFormViewModel : BaseViewModel() {
             _loading.value = true
             VehiclesRepo.addCarEvaluation(it).subscribe { model, e ->
                 _loading.value = false
+                e?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.let {
                     if (it.status == 1) addCarResponseImpl.value = it.result
                     else errorImpl.value = it.statusDescription
