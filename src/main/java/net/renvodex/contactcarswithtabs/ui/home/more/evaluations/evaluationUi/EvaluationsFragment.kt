@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds
 
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.Items
+import net.renvodex.contactcarswithtabs.data.utils.makeSnackBar
 import net.renvodex.contactcarswithtabs.databinding.EvaluationsListBinding
 import net.renvodex.contactcarswithtabs.databinding.FragmentEvaluationsBinding
 import net.renvodex.contactcarswithtabs.databinding.MediaListItemBinding
@@ -140,6 +141,9 @@ class EvaluationsFragment : BaseFragment() {
                 showLoader()
             else
                 hideLoader()
+        }
+        viewModel.error.observe(viewLifecycleOwner) {
+            if (it != null) requireActivity().makeSnackBar(binding.root, it, 1)
         }
 
 

@@ -57,6 +57,7 @@ class EvaluationsViewModel : BaseViewModel() {
                     else
                         latestVideoImpl.value = it.result
                 }
+                t?.let { errorImpl.value = it.localizedMessage ?: it.toString() }
             }
     }
 
@@ -76,6 +77,7 @@ class EvaluationsViewModel : BaseViewModel() {
                     else
                         allVideosImpl.value = it.result
                 }
+                t?.let { errorImpl.value = it.localizedMessage ?: it.toString() }
             }
     }
 
@@ -91,6 +93,7 @@ class EvaluationsViewModel : BaseViewModel() {
                     else
                         videoDetailsImpl.value = it.result
                 }
+                t?.let { errorImpl.value = it.localizedMessage ?: it.toString() }
             }
     }
 
@@ -129,12 +132,13 @@ class EvaluationsViewModel : BaseViewModel() {
     }
 
     override fun clearData() {
-        // Related evaluations and articles are not reset here, only the video lists, the details
-        // and both page counters.
+        // Related evaluations and articles are not reset here, only the video lists, the details,
+        // the error and both page counters.
         pageIndex = 1
         evaluationPageIndex = 1
         latestVideoImpl.value = null
         allVideosImpl.value = null
         videoDetailsImpl.value = null
+        errorImpl.value = null
     }
 }

@@ -20,6 +20,7 @@ import net.renvodex.contactcarswithtabs.data.model.SearchItem
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.data.utils.getTimeFromYear
+import net.renvodex.contactcarswithtabs.data.utils.makeSnackBar
 import net.renvodex.contactcarswithtabs.databinding.CarHorizontalListItemBinding
 import net.renvodex.contactcarswithtabs.databinding.EvaluationsListBinding
 import net.renvodex.contactcarswithtabs.databinding.FragmentEvaluationDetailsBinding
@@ -189,6 +190,9 @@ class EvaluationDetailsFragment : BaseFragment() {
         bindStrings()
         viewModel.loading.observe(viewLifecycleOwner) {
             if (it) showLoader() else hideLoader()
+        }
+        viewModel.error.observe(viewLifecycleOwner) {
+            if (it != null) requireActivity().makeSnackBar(binding.root, it, 1)
         }
         binding.relatedArticlesRec.layoutManager =
             LinearLayoutManager(requireContext(), VERTICAL, false)
