@@ -99,6 +99,7 @@ class EvaluationDetailsFragment : BaseFragment() {
                     // branch unless the list has one element or none.
                     if (currentItem >= total - 1) {
                         if (hasNext) {
+                            hasNext = false
                             // The page index is bumped before the request so the view model
                             // fetches the next page. Only the first model id is used, so with no
                             // model ids the index still rises but nothing is requested.
@@ -224,7 +225,9 @@ class EvaluationDetailsFragment : BaseFragment() {
             )
 
         // Loads page one of related evaluations only when a model id exists; otherwise that list
-        // stays empty.
+        // stays empty. The shared page index restarts at 1, so a recreated view or a nested
+        // details screen reloads its list rather than appending a page to it.
+        viewModel.evaluationPageIndex = 1
         if (modelId?.isNotEmpty() == true) {
             modelId?.let { viewModel.getModelRelatedTestDrive(it[0]) }
         }
