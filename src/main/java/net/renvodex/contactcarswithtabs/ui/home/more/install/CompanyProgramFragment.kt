@@ -89,9 +89,9 @@ class CompanyProgramFragment : BaseFragment() {
 
         binding.installBtn.setOnClickListener{
             if (SharedPref.getPrefToken(requireContext()) != null) {
-                // Uses last() where the list is otherwise read with lastOrNull(), so this throws
-                // if the programs list is empty; a null list gives a null selection.
-                viewModel.selectedProgram = LookupsRepo.installmentPrograms.value?.last()
+                // Reads the list with lastOrNull(), as above; a null or empty list gives a null
+                // selection.
+                viewModel.selectedProgram = LookupsRepo.installmentPrograms.value?.lastOrNull()
                 findNavController().navigate(R.id.install_form_action)
             } else {
                 // Not logged in: open the login screen
