@@ -16,6 +16,8 @@ internal class EngineSpinnerListener(
     private val binding: InstallFormFragmentBinding,
     private val fragment: InstallFormFragment,
 ) : AdapterView.OnItemSelectedListener {
+    private var restoredEngine = false
+
     override fun onItemSelected(
         parent: AdapterView<*>,
         view: View?,
@@ -27,9 +29,10 @@ internal class EngineSpinnerListener(
         // The price is cleared first so it stays empty when the selected engine turns out to be a
         // placeholder.
         fragment.binding.carPriceView.editText.setText("")
-        // If the view model holds an earlier engine choice, the spinner moves to the first engine
-        // with the same id.
-        fragment.viewModel.calcModel?.engine?.let { preSelected ->
+        // If the view model holds an earlier engine choice, the spinner moves once to the first
+        // engine with the same id.
+        fragment.viewModel.calcModel?.engine?.takeIf { !restoredEngine }?.let { preSelected ->
+            restoredEngine = true
             var index = -1
             fragment.carEngins.forEachIndexed { count, it ->
                 if (index == -1 && it.id == preSelected.id) {
