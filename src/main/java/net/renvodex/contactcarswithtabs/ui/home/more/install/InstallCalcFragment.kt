@@ -51,6 +51,7 @@ class InstallCalcFragment : BaseFragment() {
     // onDestroyView.
     private val binding get() = _binding!!
     private var _binding: InstallCalcFragmentBinding? = null
+    private var clearFieldsOnResume = true
 
     override var bottomNavigationViewVisibility = View.GONE
 
@@ -528,7 +529,7 @@ class InstallCalcFragment : BaseFragment() {
                                 0,
                                 downPayment,
                                 months,
-                                futureValue
+                                if (binding.futureView.root.isVisible) futureValue else 0
                             )
 
                             // With pageId 0 this screen was opened to edit values, so it returns
@@ -819,8 +820,10 @@ class InstallCalcFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Every resume clears the down payment and the remaining payment, even when the user comes
-        // back from another screen.
+        // The first resume after the view is created clears the down payment and the remaining
+        // payment and restores the stored model; later resumes keep the user's entries.
+        if (!clearFieldsOnResume) return
+        clearFieldsOnResume = false
         binding.downPayment.editText.setText("")
         binding.futureView.editText.setText("")
         calcModel?.let { model ->
@@ -895,6 +898,7 @@ class InstallCalcFragment : BaseFragment() {
         // Releases the view binding. The binding getter throws after this point, which is why
         // delayed work checks _binding first.
         _binding = null
+        clearFieldsOnResume = true
     }
 
 }
