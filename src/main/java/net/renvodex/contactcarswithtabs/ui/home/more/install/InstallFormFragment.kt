@@ -75,6 +75,7 @@ class InstallFormFragment : BaseFragment() {
     internal var birthDate = ""
     internal var issuingDate = ""
     internal var joinDate = ""
+    private var clearFieldsOnResume = true
 
     /**
      * Throws if it is read outside the view lifecycle, so callbacks that may fire after
@@ -252,8 +253,8 @@ class InstallFormFragment : BaseFragment() {
         bindStrings()
         bindViewsAttr()
 
-        // Email and phone are prefilled from the stored user info. onResume clears these same
-        // fields again, so the prefill does not survive a resume.
+        // Email and phone are prefilled from the stored user info. onResume clears the fields once
+        // after the view is created and then fills these two in again.
         SharedPref.getUserInfo(requireContext())?.let {
             binding.email.editText.setText(it.email)
             binding.phoneNumber.editText.setText(it.phoneNumber)
@@ -535,7 +536,7 @@ class InstallFormFragment : BaseFragment() {
                             .toIntOrNull() == 0)
                     ) {
                         val make =
-                            LookupsRepo.getMakeProgram(viewModel.calcModel?.makeId ?: 0)
+                            LookupsRepo.getMakeProgram((makeView.spinner.selectedItem as? Make)?.id ?: viewModel.calcModel?.makeId ?: 0)
                         // This local value shadows the field of the same name. Only its id is
                         // used, to choose the new-car minimum rate.
                         val selectedProgram =
@@ -1310,9 +1311,10 @@ class InstallFormFragment : BaseFragment() {
     }
 
     /**
-     * Every form field is cleared on each resume, including ones filled in onViewCreated. The
+     * Every form field is cleared on the first resume after the view is created, and the stored
+     * email and phone are then filled in again. The
      * stored selections are then restored after a 300 ms delay, which gives the lookup observers
-     * time to fill the lists before indexOfFirst runs.
+     * time to fill the lists before indexOfFirst runs; later resumes keep the user's entries.
      */
     override fun onResume() {
         super.onResume()
@@ -1320,7 +1322,8 @@ class InstallFormFragment : BaseFragment() {
         if (_binding == null)
             return
 
-        binding.apply {
+        val firstResume = clearFieldsOnResume
+        if (firstResume) binding.apply {
 
             futureView.editText.setText("")
             downPaymentView.editText.setText("")
@@ -1351,10 +1354,15 @@ class InstallFormFragment : BaseFragment() {
             husbandPosition.editText.setText("")
             email.editText.setText("")
             phoneNumber.editText.setText("")
+            SharedPref.getUserInfo(requireContext())?.let {
+                email.editText.setText(it.email)
+                phoneNumber.editText.setText(it.phoneNumber)
+            }
         }
+        clearFieldsOnResume = false
         // The binding may be gone by the time this runs, because the view can be destroyed within
         // the delay.
-        binding.root.postDelayed({
+        if (firstResume) binding.root.postDelayed({
             if (_binding == null)
                 return@postDelayed
             // Looks up the program by id. If it is not found, the index is -1.
@@ -1509,6 +1517,9 @@ class InstallFormFragment : BaseFragment() {
                     binding.money.editText.text.toString()
                         .replace(",", "").toIntOrNull() ?: 0
                 } else null
+                val remainingPayment = if (futureView.root.visibility == View.VISIBLE) {
+                    futureView.editText.text.toString().replace(",", "").toIntOrNull()
+                } else null
                 // carPrice and carName both come from the selected engine row.
                 val carStatus = CarStatus.CATALOG.value
                 val carPrice = (binding.engineView.spinner.selectedItem as CarEngine).price
@@ -1552,7 +1563,7 @@ class InstallFormFragment : BaseFragment() {
 
                 viewModel.submitApplication(
                     InstallmentApplication(installmentProgramId = program, makeId = makeId, modelId = modelId, engineId = engineId,
-                        depositValue = downPayment,installmentMonths = months, remainingPayment =  hasLoan, carStatus = carStatus,price =  carPrice,
+                        depositValue = downPayment,installmentMonths = months, remainingPayment =  remainingPayment, carStatus = carStatus,price =  carPrice,
                         firstName = firstName, middelName = middleName,  lastName = lastName, gender = gender, birthdate = birthDate, nationality =  nationality,
                         idType = idType, idNumber = id, idIssuingDate = issuingDate, governorate = governorate, area = govRegion, address = address,
                         phone = phoneNumber, email =  email, martialStateId = socialStatus, spouseOccupation = husbandJob,
@@ -1689,7 +1700,7 @@ class InstallFormFragment : BaseFragment() {
                 val refRelation = (relation.spinner.selectedItem as RelationshipsResponse).id
                 viewModel.submitApplication(
                     InstallmentApplication(program, makeId, modelId = null, engineId = null, depositValue = downPayment,
-                        installmentMonths = months, remainingPayment = hasLoan, carStatus =  carStatus, price = carPrice, firstName =  firstName,
+                        installmentMonths = months, remainingPayment = null, carStatus =  carStatus, price = carPrice, firstName =  firstName,
                         middelName = middleName, lastName =  lastName, gender = gender, birthdate =  birthDate,
                         nationality = nationality, idType = idType, idNumber = id, idIssuingDate = issuingDate, governorate = governorate,
                         area = govRegion, address =  address, phone = phoneNumber, email = email, martialStateId = socialStatus,
@@ -1713,6 +1724,7 @@ class InstallFormFragment : BaseFragment() {
         super.onDestroyView()
 
         _binding = null
+        clearFieldsOnResume = true
     }
 
 }
