@@ -135,10 +135,10 @@ class InstallmentViewModel : BaseViewModel() {
     fun getNewCarEngines(modelId: Int) {
         _loading.value = true
         LookupsRepo.getNewCarEngines(modelId)
-            .subscribe { t, _ ->
+            .subscribe { t, e ->
                 _loading.value = false
-                // A null result (with the error argument ignored) posts nothing except the loading
-                // flag, so observers see neither an error nor a result.
+                // A failed request posts its error message to the error LiveData.
+                if (e != null) errorImpl.value = e.message ?: e.toString()
                 t?.let { model ->
                     if (model.status == null || model.status != 1) {
                         errorImpl.value = model.statusDescription
@@ -152,8 +152,9 @@ class InstallmentViewModel : BaseViewModel() {
     fun submitApplication(model: InstallmentApplication) {
         _loading.value = true
         FinanceRepo.addInstallmentApplication(model)
-            .subscribe { r, _ ->
+            .subscribe { r, e ->
                 _loading.value = false
+                if (e != null) errorImpl.value = e.message ?: e.toString()
                 r?.let { response ->
                     if (response.status == null || response.status != 1) {
                         errorImpl.value = response.statusDescription
@@ -192,8 +193,9 @@ class InstallmentViewModel : BaseViewModel() {
     fun installmentLeadApi(model: InsuranceLeadModel) {
         _loading.value = true
         FinanceRepo.addInstallmentLead(model)
-            .subscribe { r, _ ->
+            .subscribe { r, e ->
                 _loading.value = false
+                if (e != null) errorImpl.value = e.message ?: e.toString()
                 r?.let { response ->
                     if (response.status == null || response.status != 1) {
                         errorImpl.value = response.statusDescription
