@@ -62,11 +62,12 @@ class OldInsuranceViewModel : BaseViewModel() {
 
     fun callInsuranceApi(model: InsuranceLeadModel) {
         _loading.value = true
-        // The callback runs for success and failure alike, but only a non-null response is
-        // handled, so on a throwable the loading flag is cleared and no result or error is posted.
+        // The callback runs for success and failure alike; on a throwable the loading flag is
+        // cleared and the throwable's message is posted to the error stream.
         FinanceRepo.addInsuranceLead(model).subscribe { response, throwable ->
             run {
                 _loading.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 response?.let {
                     // Status 1 means success; any other status routes the server's description to
                     // the error stream instead.
@@ -85,6 +86,7 @@ class OldInsuranceViewModel : BaseViewModel() {
         FinanceRepo.getInsuranceCalculations(price).subscribe { response, throwable ->
             run {
                 _loading.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 response?.let {
                     if (it.status == 1) {
                         insuranceCalcImpl.value = it.result?.filterNotNull()
@@ -134,6 +136,7 @@ class OldInsuranceViewModel : BaseViewModel() {
         FinanceRepo.addInsuranceAppication(application).subscribe { response, throwable ->
             run {
                 _loading.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 response?.let {
                     if (it.status == 1) {
                         addApplicationImpl.value = it.statusDescription
