@@ -190,20 +190,20 @@ class CalculateInsuranceFragment : BaseFragment(), AdapterView.OnItemSelectedLis
             // A null Make id here means the placeholder row is still selected.
             val make = selectedItemMake?.id
             val year = selectedItemYear
-            // Commas are stripped before toInt(), so "250,000" parses as 250000. Text that still
-            // isn't a valid Int after that, or a value above Int.MAX_VALUE, throws
-            // NumberFormatException.
-            val price = binding.carPriceEditText.text.toString().replace(",", "").toInt()
+            // Commas are stripped before toIntOrNull(), so "250,000" parses as 250000. Text that
+            // still isn't a valid Int after that, or a value above Int.MAX_VALUE, gives null and
+            // shows the price-not-valid error.
+            val price = binding.carPriceEditText.text.toString().replace(",", "").toIntOrNull()
+            if (price == null) {
+                binding.carPriceError.text = getString(R.string.price_not_valid)
+                binding.carPriceError.visibility = View.VISIBLE
+                return
+            }
 
             val data = InsuranceModel(make, year, price, null, null, null, null)
             viewModel.insuranceModel = data
             counted = true
-            // The price is parsed again from the field rather than reusing `price`. Both parses
-            // read the same text, so they give the same value.
-            viewModel.calcInsurance(
-                binding.carPriceEditText.text.toString()
-                    .replace(",", "").toInt()
-            )
+            viewModel.calcInsurance(price)
         }
     }
 
