@@ -105,6 +105,7 @@ class CarInsuranceFragment : BaseFragment() {
     }
 
     private var isCheck = false
+    private var fieldsCleared = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This reads the shared activity ViewModel once, when the view is created. A later change
@@ -147,12 +148,15 @@ class CarInsuranceFragment : BaseFragment() {
                 areaList.addAll(it)
                 // The placeholder governorate has a null id and passes 0 to getAreaForGove. The
                 // condition holds for every value except 0, so a governorate whose id is 0 keeps
-                // the spinner on its current row. When selectedArea matches no entry, indexOfFirst
-                // gives -1.
-                if (selectedGov != 0 || selectedGov == null) //If selected gov is "Select Gov" region will automatically "Select Region"
+                // the spinner on its current row. When selectedArea matches no entry, the
+                // placeholder is selected and selectedArea is reset to 0.
+                if (selectedGov != 0 || selectedGov == null) { //If selected gov is "Select Gov" region will automatically "Select Region"
+                    val areaIndex = areaList.indexOfFirst { it.id == selectedArea }
+                    if (areaIndex < 0) selectedArea = 0
                     binding.area.spinner.setSelection(
-                        areaList.indexOfFirst { it.id == selectedArea }
+                        areaIndex.coerceAtLeast(0)
                     )
+                }
                 areaAdapter.notifyDataSetChanged()
             }
         }
@@ -301,6 +305,7 @@ class CarInsuranceFragment : BaseFragment() {
                             // Replacing filters drops any filters set in the layout. Clearing the
                             // text first keeps a longer value from the previous ID type from being
                             // kept under the new limit.
+                            binding.idNumberET.inputType = InputType.TYPE_CLASS_PHONE
                             binding.idNumberET.filters =
                                 arrayOf<InputFilter>(InputFilter.LengthFilter(14))
                         }
@@ -504,9 +509,8 @@ class CarInsuranceFragment : BaseFragment() {
             if (binding.endorsementCheckBox.isChecked) {
                 if (binding.idNumberET.inputType == InputType.TYPE_CLASS_PHONE) {
                     // Only the phone input type gets the exact 14-character check here. Choosing
-                    // ID type 1 sets a 14-character length filter but never switches inputType to
-                    // TYPE_CLASS_PHONE, so this branch is reached only if the layout's own
-                    // inputType is TYPE_CLASS_PHONE.
+                    // ID type 1 sets a 14-character length filter and switches inputType to
+                    // TYPE_CLASS_PHONE.
                     if (binding.idNumberET.text.toString().length == 14) {
                         viewModel.addInsuranceAppication(
                             fName = binding.firstName.editText.text.toString(),
@@ -607,15 +611,19 @@ class CarInsuranceFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Checking radio1 triggers the radio group listener, which resets programId to 1 and shows
-        // program 1's amount. The name, birth date and ID fields are emptied on every resume,
-        // including on return from another screen. birthdayDate itself is not reset.
-        binding.radio1.isChecked = true
-        binding.firstName.editText.setText("")
-        binding.middleName.editText.setText("")
-        binding.lastName.editText.setText("")
-        binding.birthDate.editText.setText("")
-        binding.idNumberET.setText("")
+        // On the first resume after each view creation radio1 is checked, which triggers the radio
+        // group listener, resets programId to 1 and shows program 1's amount, and the name, birth
+        // date and ID fields are emptied; later resumes keep the user's entries. birthdayDate
+        // itself is not reset.
+        if (!fieldsCleared) {
+            fieldsCleared = true
+            binding.radio1.isChecked = true
+            binding.firstName.editText.setText("")
+            binding.middleName.editText.setText("")
+            binding.lastName.editText.setText("")
+            binding.birthDate.editText.setText("")
+            binding.idNumberET.setText("")
+        }
     }
 
     override fun onDestroyView() {
@@ -623,5 +631,6 @@ class CarInsuranceFragment : BaseFragment() {
         // The binding is cleared because the fragment can outlive its view. Any access through
         // binding after this point throws.
         _binding = null
+        fieldsCleared = false
     }
 }
