@@ -41,8 +41,9 @@ class DigitalInsuranceActivity : BaseActivity() {
         intent?.extras?.let {
             // Restoring a saved application: the sub-models are created when absent so later steps
             // can fill them without null checks, and each gets the application key so its save
-            // call targets the same application.
-            if (it.containsKey("INSURANCE_MODEL")) {
+            // call targets the same application. A recreated activity whose view model still holds
+            // the application keeps it, and its restored screens stay where they are.
+            if (it.containsKey("INSURANCE_MODEL") && (savedInstanceState == null || viewModel.insuranceFormModel.value?.key == null)) {
                 viewModel.insuranceFormModel.value =
                     intent.extras?.getSerializable("INSURANCE_MODEL") as? DigitalInsuranceModel
                 if (viewModel.insuranceFormModel.value?.ownerData == null)
@@ -61,7 +62,7 @@ class DigitalInsuranceActivity : BaseActivity() {
                     viewModel.insuranceFormModel.value?.key
             }
 
-            if (it.containsKey("STEP")) {
+            if (savedInstanceState == null && it.containsKey("STEP")) {
                 // The saved step names the last completed step, so navigation goes to the screen
                 // after it, e.g. CarData opens the second step screen and Program opens the
                 // document screen.
