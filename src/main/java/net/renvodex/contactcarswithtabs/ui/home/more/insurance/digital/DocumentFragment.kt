@@ -210,8 +210,11 @@ class DocumentFragment : BaseFragment() {
                                     selected
                                 )
                             )
-                            // Each pick appends a new CarPaper entry instead of replacing one. The
-                            // observer shows only the first CarPaper entry it finds.
+                            // Each pick replaces any earlier CarPaper entry. The observer shows
+                            // only the first CarPaper entry it finds.
+                            (viewModel.insuranceFormModel.value?.carDocuments as? MutableList<CarDocuments>)?.removeAll { doc ->
+                                doc.documentType == CarDocumentType.CarPaper.value
+                            }
                             (viewModel.insuranceFormModel.value?.carDocuments as? MutableList<CarDocuments>)?.add(
                                 CarDocuments(
                                     CarDocumentType.CarPaper.value,
@@ -1017,11 +1020,12 @@ class DocumentFragment : BaseFragment() {
                     requireContext(),
                     Manifest.permission.CAMERA
                 )
-            // A permission request is made only when all three permissions are denied. If any one
-            // is granted, the selector opens directly.
+            // A permission request is made when all three permissions are denied or when the
+            // camera permission is denied. Otherwise the selector opens directly.
             if ((permissionLocalAccessCheck == PackageManager.PERMISSION_DENIED)
                 && (permissionLocalWriteCheck == PackageManager.PERMISSION_DENIED)
                 && (cameraCheck == PackageManager.PERMISSION_DENIED)
+                || (cameraCheck == PackageManager.PERMISSION_DENIED)
             ) {
                 permissionRequest?.launch(
                     arrayOf(
