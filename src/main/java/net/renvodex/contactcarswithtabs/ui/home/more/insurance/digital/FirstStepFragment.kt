@@ -190,6 +190,8 @@ class FirstStepFragment : BaseFragment() {
                             1
                         viewModel.insuranceFormModel.value?.carData?.financedAgency =
                             null
+                        agencyList.forEach { it.isSelected = false }
+                        agencyAdapter.notifyDataSetChanged()
                         ui.agencySection.visibility = View.GONE
                         ui.agencyRecycler.visibility = View.GONE
                     }
