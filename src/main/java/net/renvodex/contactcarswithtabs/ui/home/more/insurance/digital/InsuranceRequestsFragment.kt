@@ -142,9 +142,10 @@ class InsuranceRequestsFragment : BaseFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 
-            // The prompt is shown only when read is denied and write is not granted; if either one
-            // is already granted the download starts straight away.
-            if (ContextCompat.checkSelfPermission(
+            // The prompt is shown only below Android 10, when read is denied and write is not
+            // granted; if either one is already granted, or on Android 10 and later, the download
+            // starts straight away.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_DENIED
@@ -184,9 +185,10 @@ class InsuranceRequestsFragment : BaseFragment() {
             val dm = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             dm.enqueue(request)
 
-            // Each call registers a new receiver and overwrites this field, so only the last one
-            // is unregistered in onDestroy. The receiver fires for any completed download, not
-            // just this one.
+            // Each call unregisters the previous receiver before registering a new one, so only
+            // the last one stays registered until onDestroy. The receiver fires for any completed
+            // download, not just this one.
+            onComplete?.let { requireContext().unregisterReceiver(it) }
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     try {
@@ -205,8 +207,8 @@ class InsuranceRequestsFragment : BaseFragment() {
             )
             makeSnackBar(requireActivity(),binding.root,"جارى تحميل الملف",3)
         } catch (e: Exception) {
-            // The !! throws again inside the catch block when the exception has no message.
-            FirebaseCrashlytics.getInstance().setCustomKey("download_file", e.message!!)
+            // Falls back to the exception's string form when it has no message.
+            FirebaseCrashlytics.getInstance().setCustomKey("download_file", e.message ?: e.toString())
             e.printStackTrace()
 
             makeSnackBar(requireActivity(),binding.root,"فشل تحميل الملف",1)
