@@ -82,6 +82,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             LookupsRepo.getNewCarEngines(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1) {
                         // Engines are grouped by make year
@@ -157,6 +158,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             FinanceRepo.addApplicationCarData(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1)
                         _firstStep.value = result as? KeyModel
@@ -173,6 +175,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             FinanceRepo.addApplicationPersonalData(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1)
                         _secStep.value = true
@@ -199,6 +202,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             FinanceRepo.getApplicationSuitablePrograms(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1) {
                         val result = (result as? SuitablePrograms)
@@ -230,6 +234,7 @@ class InsuranceViewModel : BaseViewModel() {
                     )
                 ).subscribe { response, throwable ->
                     _loading.value = false
+                    throwable?.let { e -> _error.value = e.message ?: e.toString() }
                     response?.apply {
                         if (status == 1)
                             _addOffer.value = program
@@ -251,6 +256,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             FinanceRepo.addApplicationDocuments(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1)
                         _documentStep.value = (result as? DigitalInsuranceModel)
@@ -267,6 +273,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             FinanceRepo.addApplicationCheckoutData(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1)
                         _checkoutStep.value = true
@@ -317,6 +324,7 @@ class InsuranceViewModel : BaseViewModel() {
             )
                 .subscribe { response, throwable ->
                     _loading.value = false
+                    throwable?.let { e -> _error.value = e.message ?: e.toString() }
                     // checkoutToken holds the payment page URL from the response. It becomes null
                     // if the result is not a CheckoutToken.
                     response?.apply {
@@ -334,6 +342,7 @@ class InsuranceViewModel : BaseViewModel() {
         _loading.value = true
         FinanceRepo.paymentMethods.subscribe { response, throwable ->
             _loading.value = false
+            throwable?.let { e -> _error.value = e.message ?: e.toString() }
 
             response?.apply {
                 if (status == 1)
@@ -349,6 +358,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             FinanceRepo.getCheckoutSummary(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1)
                         _checkoutSummary.value = result
@@ -364,6 +374,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             UserRepo.isMobileAvailable(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1)
                         _isMobileNumberAvailable.value = result
@@ -381,6 +392,7 @@ class InsuranceViewModel : BaseViewModel() {
             _loading.value = true
             FinanceRepo.addShoppingCardLead(it).subscribe { response, throwable ->
                 _loading.value = false
+                throwable?.let { e -> _error.value = e.message ?: e.toString() }
                 response?.apply {
                     if (status == 1)
                         _shoppingLead.value = true
