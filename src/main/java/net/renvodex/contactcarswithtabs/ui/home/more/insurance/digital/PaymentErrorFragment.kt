@@ -42,6 +42,7 @@ class PaymentErrorFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (requireActivity().isChangingConfigurations) return
         requireActivity().setResult(Activity.RESULT_OK)
         requireActivity().finish()
     }
