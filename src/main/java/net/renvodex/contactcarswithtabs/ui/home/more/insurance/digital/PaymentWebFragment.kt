@@ -67,9 +67,9 @@ class PaymentWebFragment : BaseFragment() {
                 if (url?.contains("success=true", true) == true) {
                     val bundle = Bundle()
                     bundle.putInt("PAGE_TYPE", 2)
-                    findNavController().navigate(R.id.paymentToSuccessAction, bundle)
+                    if (canNavigate()) findNavController().navigate(R.id.paymentToSuccessAction, bundle)
                 } else if (url?.contains("success=false", true) == true) {
-                    findNavController().navigate(R.id.paymentToErrorAction)
+                    if (canNavigate()) findNavController().navigate(R.id.paymentToErrorAction)
                 }
 
                 showLoader()
@@ -86,6 +86,9 @@ class PaymentWebFragment : BaseFragment() {
         super.onDestroyView()
         _binding = null
     }
+
+    private fun canNavigate(): Boolean =
+        isAdded && findNavController().currentDestination?.id == R.id.paymentWebFragment
 
 
 }
