@@ -190,7 +190,7 @@ class MoreScreenFragment : BaseFragment() {
                 if (SharedPref.getPrefLanguage(requireContext()) == "en")
                     moreList.addAll(program!!.conditionsEn ?: arrayListOf())
                 else
-                    moreList.addAll(program!!.descriptionAr ?: arrayListOf())
+                    moreList.addAll(program!!.conditionsAr ?: arrayListOf())
                 moreAdapter.notifyDataSetChanged()
                 // The listener captures program, which is known to be non-null at this point.
                 binding.btn.setOnClickListener {
