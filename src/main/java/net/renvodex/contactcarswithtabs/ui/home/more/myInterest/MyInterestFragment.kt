@@ -215,11 +215,13 @@ class MyInterestFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
                 }
             }
             R.id.addModelSpinner -> {
-                // Position 0 is the "Model" placeholder; skipping it leaves the previously chosen
-                // model in the view model instead of clearing it.
+                // Position 0 is the "Model" placeholder; picking it clears the previously chosen
+                // model in the view model.
                 if (position > 0)
                     viewModel.modelMutableLiveData.value =
                         (parent as Spinner).selectedItem as ModelResponse
+                else
+                    viewModel.modelMutableLiveData.value = null
             }
         }
     }
