@@ -37,6 +37,7 @@ class NotificationFragment : BaseFragment() {
     private lateinit var lastWeekSection: Section<NotificationItem>
     private lateinit var allSection: Section<NotificationItem>
     internal var hasNext = false
+    private var shownResponse: Any? = null
 
     private val sectionsAdapter by lazy {
         CustomAdapter<Section<NotificationItem>, SectionListItemBinding>(
@@ -85,6 +86,7 @@ class NotificationFragment : BaseFragment() {
                         if (notificationList.indexOf(it) >= (notificationList.size - 1)) {
                             if (hasNext)
                                 with(viewModel) {
+                                    this@NotificationFragment.hasNext = false
                                     // The page index goes up before the request, so the response
                                     // carries the new page number and is appended instead of
                                     // replacing the list.
@@ -118,6 +120,9 @@ class NotificationFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A recreated view refetches from page 1, which replaces the list instead of appending the
+        // current page again; the redelivered last response is skipped below.
+        viewModel.pageIndex = 1
         viewModel.getNotification()
         with(binding) {
             notificationSectionsRecycler.layoutManager =
@@ -128,6 +133,11 @@ class NotificationFragment : BaseFragment() {
                 findNavController().popBackStack()
             }
             viewModel.notificationResponse.observe(viewLifecycleOwner, { notificationResponse ->
+                if (notificationResponse === shownResponse) {
+                    notificationSectionsRecycler.adapter = sectionsAdapter
+                    return@observe
+                }
+                shownResponse = notificationResponse
                 if (notificationResponse.pageIndex == 1) notificationList.clear()
 
                 val notificationItems = notificationResponse.items
@@ -156,8 +166,9 @@ class NotificationFragment : BaseFragment() {
                     dis.days in 1..7
                 }.toMutableList()
                 if (notificationTodayItems.isNotEmpty()) {
-                    // Later pages append to the existing section lists; only page 1 creates the
-                    // lists and adds each non-empty section, in the order Today, Last week, All.
+                    // Later pages append to the existing section lists; page 1 creates the lists
+                    // and adds each non-empty section, in the order Today, Last week, All, and a
+                    // later page adds Last week when it first has items.
                     if (notificationResponse.pageIndex != 1) {
                         (todaySection.list as MutableList<NotificationItem>?)?.addAll(notificationTodayItems)
                     } else {
@@ -166,11 +177,12 @@ class NotificationFragment : BaseFragment() {
                     }
                 }
                 if (notificationLastWeekItems.isNotEmpty()) {
-                    if (notificationResponse.pageIndex != 1) {
+                    if (notificationResponse.pageIndex != 1 && notificationList.contains(lastWeekSection)) {
                         (lastWeekSection.list as MutableList<NotificationItem>?)?.addAll(notificationLastWeekItems)
                     } else {
                         lastWeekSection.list = notificationLastWeekItems
-                        notificationList.add(lastWeekSection)
+                        val allIndex = notificationList.indexOf(allSection)
+                        notificationList.add(if (allIndex >= 0) allIndex else notificationList.size, lastWeekSection)
                     }
                 }
                 // All takes every item on the page, so today's and last week's items also appear a
