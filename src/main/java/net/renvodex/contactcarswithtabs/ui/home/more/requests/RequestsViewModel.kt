@@ -40,6 +40,7 @@ class RequestsViewModel : BaseViewModel() {
         FinanceRepo.installmentList
             .subscribe { model, e ->
                 // On success loading stays on while the insurance list is fetched next
+                e?.let { _loading.value = false; errorImpl.value = it.message ?: it.toString() }
                 model?.let {
                     when (it.status) {
                         1 -> {
@@ -63,6 +64,7 @@ class RequestsViewModel : BaseViewModel() {
         FinanceRepo.insuranceList
             .subscribe { model, e ->
                 _loading.value = false
+                e?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.let {
                     when (it.status) {
                         1 -> {
@@ -84,6 +86,7 @@ class RequestsViewModel : BaseViewModel() {
         InspectionRepo.getOwnedRequests(null, 1, 100, "", false)
             .subscribe { model, e ->
                 _loading.value = false
+                e?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.let {
                     when (it.status) {
                         1 -> {
@@ -103,6 +106,7 @@ class RequestsViewModel : BaseViewModel() {
         InspectionRepo.approveBySeller(model)
             .subscribe { resp, e ->
                 _loading.value = false
+                e?.let { errorImpl.value = it.message ?: it.toString() }
                 resp?.let {
                     when (it.status) {
                         1 -> {
@@ -123,6 +127,7 @@ class RequestsViewModel : BaseViewModel() {
         InspectionRepo.rejectBySeller(model)
             .subscribe { resp, e ->
                 _loading.value = false
+                e?.let { errorImpl.value = it.message ?: it.toString() }
                 resp?.let {
                     when (it.status) {
                         1 -> {
@@ -139,6 +144,7 @@ class RequestsViewModel : BaseViewModel() {
         InspectionRepo.cancelBySeller(model)
             .subscribe { resp, e ->
                 _loading.value = false
+                e?.let { errorImpl.value = it.message ?: it.toString() }
                 resp?.let {
                     when (it.status) {
                         1 -> {
@@ -157,6 +163,7 @@ class RequestsViewModel : BaseViewModel() {
         InspectionRepo.cancelByBuyer(model)
             .subscribe { resp, e ->
                 _loading.value = false
+                e?.let { errorImpl.value = it.message ?: it.toString() }
                 resp?.let {
                     when (it.status) {
                         1 -> {
@@ -173,6 +180,7 @@ class RequestsViewModel : BaseViewModel() {
         InspectionRepo.getReportUrl(inspectionReportId)
             .subscribe { model, e ->
                 _loading.value = false
+                e?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.let {
                     when (it.status) {
                         1 -> {
