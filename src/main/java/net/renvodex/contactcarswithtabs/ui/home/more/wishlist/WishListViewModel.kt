@@ -20,10 +20,10 @@ class WishListViewModel : BaseViewModel() {
 
     fun deleteFromWishList(id:String) {
         _loading.value = true
-        // The error argument of the callback is ignored, so a failed call only clears the loader
-        // and posts no error.
-        UserRepo.deleteFromWishList(id).subscribe { it, _ ->
+        // A failed call clears the loader and posts the throwable's message as the error.
+        UserRepo.deleteFromWishList(id).subscribe { it, throwable ->
             _loading.value = false
+            throwable?.let { errorImpl.value = it.message ?: it.toString() }
             it?.let {
                 if (it.status == 1) {
                     // After a successful delete the list is reloaded rather than edited locally,
@@ -38,8 +38,9 @@ class WishListViewModel : BaseViewModel() {
 
     fun loadWishList() {
         _loading.value = true
-        UserRepo.getWishList().subscribe { it, _ ->
+        UserRepo.getWishList().subscribe { it, throwable ->
             _loading.value = false
+            throwable?.let { errorImpl.value = it.message ?: it.toString() }
             it?.let {
                 if (it.status == 1) {
                     // The local ids are rebuilt from the fresh server list, with a missing id kept
