@@ -33,8 +33,9 @@ class OldUserViewModel : BaseViewModel() {
         UserRepo.getUpdateAccountData(updateAccountData)
             .subscribe { it, throwable ->
                 _loading.value = false
-                // A null response clears loading and posts nothing, so observers see neither a
-                // result nor an error.
+                throwable?.let { e -> errorImpl.value = e.message ?: e.toString() }
+                // A null response without a throwable clears loading and posts nothing, so
+                // observers see neither a result nor an error.
                 it?.let { it2 ->
                     when (it2.status) {
                         1 -> updateDataResponseImpl.value = true
@@ -52,6 +53,7 @@ class OldUserViewModel : BaseViewModel() {
         UserRepo.isMobileNumberAvailable(mobileNumber)
             .subscribe { it, throwable ->
                 _loading.value = false
+                throwable?.let { e -> errorImpl.value = e.message ?: e.toString() }
                 it?.let { it2 ->
                     when (it2.status) {
                         1 -> isMobileNumberAvailableImpl.value = it2.result
@@ -66,6 +68,7 @@ class OldUserViewModel : BaseViewModel() {
         UserRepo.isEmailAvailable(mobileNumber)
             .subscribe { it, throwable ->
                 _loading.value = false
+                throwable?.let { e -> errorImpl.value = e.message ?: e.toString() }
                 it?.let { it2 ->
                     when (it2.status) {
                         1 -> isEmailAvailableImpl.value = it2.result
