@@ -71,6 +71,7 @@ class ProfileViewModel : BaseViewModel() {
         UserRepo.getChangePassword(changePassword)
                 .subscribe { changePasswordResponse, throwable ->
                     _loading.value = false
+                    throwable?.let { errorImpl.value = it.message ?: it.toString() }
                     // Only status 1 counts as success. Any other status routes statusDescription
                     // to error, and a null response posts nothing.
                     changePasswordResponse?.apply {
@@ -89,6 +90,7 @@ class ProfileViewModel : BaseViewModel() {
         UserRepo.getUpdateAccountData(updateAccountData)
                 .subscribe { updateDataResponse, throwable ->
                     _loading.value = false
+                    throwable?.let { errorImpl.value = it.message ?: it.toString() }
                     updateDataResponse?.apply {
                         if (status == 1) {
                             // Re-fetches the profile so userInfo and the stored copy reflect the
@@ -108,6 +110,7 @@ class ProfileViewModel : BaseViewModel() {
         UserRepo.getUserInfo()
                 .subscribe { userInfoResponse, throwable ->
                     _loading.value = false
+                    throwable?.let { errorImpl.value = it.message ?: it.toString() }
                     userInfoResponse?.apply {
                         if (status == 1) {
                             // userInfo is set even when result is null. Only a non-null result is
@@ -152,6 +155,7 @@ class ProfileViewModel : BaseViewModel() {
             )
                 ?.subscribe { avatarUpdateResponse, throwable ->
                     _loading.value = false
+                    throwable?.let { errorImpl.value = it.message ?: it.toString() }
                     avatarUpdateResponse?.apply {
                         if (status == 1) {
                             // A successful upload does not return the new profile, so it is
@@ -169,6 +173,7 @@ class ProfileViewModel : BaseViewModel() {
         UserRepo.isMobileNumberAvailable(mobileNumber)
                 .subscribe { stringBaseResponse, throwable ->
                     _loading.value = false
+                    throwable?.let { errorImpl.value = it.message ?: it.toString() }
                     stringBaseResponse?.apply {
                         if (status == 1) {
                             isMobileNumberAvailableImpl.value = stringBaseResponse.result
@@ -184,6 +189,7 @@ class ProfileViewModel : BaseViewModel() {
         UserRepo.getConfirmedMoblieNumbers()
                 .subscribe { stringListBaseResponse, throwable ->
                     _loading.value = false
+                    throwable?.let { errorImpl.value = it.message ?: it.toString() }
                     stringListBaseResponse?.apply {
                         if (status == 1) {
                             isMobileConfirmImpl.value = stringListBaseResponse.result
@@ -199,6 +205,7 @@ class ProfileViewModel : BaseViewModel() {
         UserRepo.isEmailAvailable(email)
                 .subscribe { stringBaseResponse, throwable ->
                     _loading.value = false
+                    throwable?.let { errorImpl.value = it.message ?: it.toString() }
                     stringBaseResponse?.apply {
                         if (status == 1) {
                             isEmailAvailableImpl.value = stringBaseResponse.result
