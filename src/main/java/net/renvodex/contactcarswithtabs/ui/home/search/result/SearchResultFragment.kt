@@ -106,7 +106,7 @@ class SearchResultFragment : BaseFragment() {
                 },
                 downloadCompare = { model ->
                     currentCarModel = model
-                    if (!hasPermission(
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !hasPermission(
                             requireContext(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -139,8 +139,10 @@ class SearchResultFragment : BaseFragment() {
                 // Load the next page once the last item is bound
                 if (carsList.indexOf(item) >= carsList.size - 1 && hasNext) {
                     itemBinding.progress.visibility = View.VISIBLE
-                    // The page counter is advanced here and never rolled back, so a failed request
-                    // still leaves the next call on the following page.
+                    // Paging waits until the response for this page sets hasNext again.
+                    hasNext = false
+                    // The page counter is advanced here and never rolled back; a failed request
+                    // leaves hasNext false, so paging stops until a reload restarts at page 1.
                     viewModel.pageIndex = viewModel.pageIndex + 1
                     viewModel.searchCars()
                 }
@@ -567,8 +569,9 @@ class SearchResultFragment : BaseFragment() {
                 requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             manager.enqueue(request)
 
-            // A new receiver replaces the field on every download, and only the newest one is
-            // unregistered in onDestroy.
+            // A new receiver replaces the field on every download after the previous one is
+            // unregistered, so only the newest one is left for onDestroy.
+            onComplete?.let { requireActivity().unregisterReceiver(it) }
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     try {
