@@ -55,6 +55,7 @@ class SearchFilterFragment : BaseFragment() {
         ViewModelProvider(requireActivity()).get(SearchViewModel::class.java)
     }
     private var searchQueryCopy: SearchQueryModel? = null
+    private var formInitialized = false
     override var bottomNavigationViewVisibility = View.GONE
     private var selectedModels = ArrayList<Int>()
     private var selectedMakes = ArrayList<Int>()
@@ -138,14 +139,16 @@ class SearchFilterFragment : BaseFragment() {
         bindViewsString()
         // Cached lookup data in the shared ViewModel is cleared before the observers below attach.
         viewModel.clearData()
-        // Outside filter mode every entry starts from an empty query, including locally held make
-        // and model selections and the make logo.
-        if (!isFilter) {
+        // Outside filter mode the first view of this fragment starts from an empty query, including
+        // locally held make and model selections and the make logo; a view recreated on return
+        // keeps them.
+        if (!isFilter && !formInitialized) {
             viewModel.clearSearchModel()
             selectedMakes = ArrayList()
             selectedModels = ArrayList()
             binding.makesText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
         }
+        formInitialized = true
 
         binding.makeView.setOnClickListener {
             // PAGE_ID 0 opens make selection. The current selections are passed so the picker can
@@ -561,6 +564,7 @@ class SearchFilterFragment : BaseFragment() {
         binding.clearBtn.setOnClickListener {
             // Clearing resets the shared query and the local make and model selections, and
             // removes the make logo.
+            searchQueryCopy = null
             viewModel.clearSearchModel()
             selectedMakes = ArrayList()
             selectedModels = ArrayList()
@@ -672,6 +676,7 @@ class SearchFilterFragment : BaseFragment() {
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (_binding == null || !isAdded) return
                         // Create a new Bitmap with the desired size
                         val scaledBitmap = Bitmap.createScaledBitmap(resource, 58, 50, false)
                         val drawable = BitmapDrawable(resources, scaledBitmap)
@@ -717,11 +722,15 @@ class SearchFilterFragment : BaseFragment() {
     override fun onResume() {
 
         super.onResume()
-        // In filter mode the form is refilled from the shared searchModel each time it emits,
-        // including the radios, specs checkboxes, spinners and text fields.
+        // In filter mode the form is refilled from the shared searchModel each time it emits a
+        // new query, including the radios, specs checkboxes, spinners and text fields.
         if (isFilter) {
             viewModel.searchModel.observe(viewLifecycleOwner) {
                 it?.let {
+                    if (it === searchQueryCopy) {
+                        handleMakesAndModels(MultiSelectionModel(pageId = 0, selectedMakes))
+                        return@let
+                    }
                     searchQueryCopy = it
                     if (it.carStatus == CarStatus.CATALOG.value) {
                         binding.statusRadio.check(R.id.new_radio)
