@@ -107,10 +107,13 @@ class SellCarViewModel : BaseViewModel() {
         sellCarModel.value?.let {
             _loading.value = true
             // The lambda's `it` shadows the outer model. Inside, `it` is the server reply, and
-            // status 1 counts as success. With a null reply only loading is cleared, and neither
-            // result nor error is posted.
+            // status 1 counts as success. When the request fails, the throwable's message is
+            // posted as the error.
             VehiclesRepo.addCar(it).subscribe { it, t ->
                 _loading.value = false
+                t?.let { e ->
+                    errorImpl.value = e.message ?: e.toString()
+                }
                 it?.let {
                     if (it.status == 1) {
                         sellCarResponseImpl.value = it.result
@@ -130,6 +133,7 @@ class SellCarViewModel : BaseViewModel() {
             _loading.value = true
             VehiclesRepo.updateCar(it).subscribe { it, t ->
                 _loading.value = false
+                t?.let { e -> errorImpl.value = e.message ?: e.toString() }
                 it?.let {
                     if (it.status == 1) {
                         sellCarResponseImpl.value = it.result
@@ -148,6 +152,7 @@ class SellCarViewModel : BaseViewModel() {
     fun getCarEngine(modelId: Int, year: Int) {
         LookupsRepo.getCarEngine(modelId, year).subscribe { it, t ->
             _loading.value = false
+            t?.let { e -> errorImpl.value = e.message ?: e.toString() }
             it?.let {
                 if (it.status == 1) {
                     carEngineResponseImpl.value = it.result?.filterNotNull()
@@ -174,6 +179,7 @@ class SellCarViewModel : BaseViewModel() {
                     sellCarModel.engine ?: ""
                 ).subscribe { it, t ->
                     _loading.value = false
+                    t?.let { e -> errorImpl.value = e.message ?: e.toString() }
                     it?.let { model ->
                         if (model.status == 1) {
                             this.sellCarModel.value?.let {
@@ -218,6 +224,7 @@ class SellCarViewModel : BaseViewModel() {
                 // last min/max value, whatever order the replies arrive in.
                 VehiclesRepo.predictCarPrice(this).subscribe { it, t ->
                     _loading.value = false
+                    t?.let { e -> errorImpl.value = e.message ?: e.toString() }
                     it?.let {
                         if (it.status == 1) {
                             minMaxResponseImpl.value = it.result
@@ -281,6 +288,7 @@ class SellCarViewModel : BaseViewModel() {
         _loading.value = true
         AuthRepo.sendSMS(sendSMSModel).subscribe { model, t ->
             _loading.value = false
+            t?.let { e -> errorImpl.value = e.message ?: e.toString() }
             model?.let {
                 if (it.status == 1) {
                     codeResponseImpl.value = it
@@ -296,6 +304,7 @@ class SellCarViewModel : BaseViewModel() {
         _loading.value = true
         AuthRepo.verifySMS(verificationModel).subscribe { model, t ->
             _loading.value = false
+            t?.let { e -> errorImpl.value = e.message ?: e.toString() }
             model?.let {
                 if (it.status == 1) {
                     verificationResponseImpl.value = it
@@ -310,6 +319,7 @@ class SellCarViewModel : BaseViewModel() {
         _loading.value = true
         UserRepo.getConfirmedMoblieNumbers().subscribe { model, t ->
             _loading.value = false
+            t?.let { e -> errorImpl.value = e.message ?: e.toString() }
             model?.let {
                 if (it.status == 1) {
                     isMobileConfirmImpl.value = it.result
