@@ -1397,8 +1397,9 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                                                 c.id ?: ""
                                             }?.toMutableList()?: listOf())
                                     }
-                                    // images is appended to, not replaced, and only when it is
-                                    // non-null. Files added by an earlier submit stay in the list.
+                                    // images is cleared and refilled, and only when it is
+                                    // non-null, so a repeated submit does not add files twice.
+                                    images?.clear()
                                     albums.filter { item -> item?.url?.contains("UsedCars") != true }.forEach { item ->
                                         if (!item?.url.isNullOrEmpty())
                                             images?.add(File(item?.url ?: ""))
@@ -1464,6 +1465,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
                                                 c.id ?: ""
                                             }?.toMutableList() ?: listOf())
                                     }
+                                    images?.clear()
                                     albums.filter { item -> item?.url?.contains("UsedCars") != true }.forEach { item ->
                                         if (!item?.url.isNullOrEmpty())
                                             images?.add(File(item?.url ?: ""))
@@ -1845,6 +1847,9 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
             }
             R.id.inWarrantyCheckBox -> {
                 viewModel.sellCarModel.value?.inWarranty = isChecked
+            }
+            R.id.emailCheckBox -> {
+                viewModel.sellCarModel.value?.showEmail = !isChecked
             }
         }
     }
