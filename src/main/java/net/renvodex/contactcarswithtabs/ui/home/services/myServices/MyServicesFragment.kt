@@ -107,5 +107,10 @@ class MyServicesFragment: BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
 
 }
