@@ -36,6 +36,7 @@ class ServicesResultFragment : BaseFragment() {
     private var categoryId = 0
     private var cityId: Int? = null
     private var hasNext = false
+    private var shownResult: Any? = null
 
     private val servicesList: MutableList<SearchedItems> by lazy { mutableListOf() }
     private val servicesAdapter by lazy {
@@ -43,6 +44,7 @@ class ServicesResultFragment : BaseFragment() {
             ServiceResultViewHolder(it, 1) { model, _ ->
                 // load the next page once the last item is reached
                 if (servicesList.indexOf(model) >= servicesList.size - 1 && hasNext) {
+                    hasNext = false
                     viewModel.pageIndex++
                     getService()
                 }
@@ -102,14 +104,18 @@ class ServicesResultFragment : BaseFragment() {
         }
         viewModel.service.observe(viewLifecycleOwner) {
             // Page 1 replaces the list and later pages append to it.
-            if (it.pageIndex == 1) servicesList.clear()
-            servicesList.addAll(it.items)
+            // A result already shown before the view was recreated is not added again.
+            if (it !== shownResult) {
+                shownResult = it
+                if (it.pageIndex == 1) servicesList.clear()
+                servicesList.addAll(it.items)
+            }
             binding.noResults.visibility = if (servicesList.isEmpty()) View.VISIBLE else View.GONE
             binding.servicesListRec.visibility = if (servicesList.isEmpty()) View.GONE else View.VISIBLE
             hasNext = viewModel.pageIndex < (it.totalPages ?: 0)
             servicesAdapter.notifyDataSetChanged()
         }
-        getService()
+        if (servicesList.isEmpty()) getService()
 
         binding.toolBar.backBtn.setOnClickListener {
             findNavController().popBackStack()
