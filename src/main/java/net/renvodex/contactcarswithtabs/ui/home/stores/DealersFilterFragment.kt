@@ -79,9 +79,15 @@ class DealersFilterFragment : BaseFragment() {
 
         viewModel.filterModel.observe(this) {
             it?.apply {
-                // From here on, tempFilter is the same object as the view model's filter value.
-                // Edits made on this screen write into that object before submit too.
-                tempFilter = it
+                // tempFilter is a separate copy of the view model's filter value, so edits made on
+                // this screen stay out of the shared filter until submit.
+                tempFilter = DealerFilterModel(null, null, null, null, ArrayList()).also { copy ->
+                    copy.gov = gov
+                    copy.area = area
+                    copy.carStatus = carStatus
+                    copy.dealerName = dealerName
+                    copy.makes?.addAll(makes.orEmpty())
+                }
                 binding.nameET.setText(dealerName)
                 binding.carStatusRadioGroup.check(
                     when (carStatus) {
@@ -133,7 +139,10 @@ class DealersFilterFragment : BaseFragment() {
                 ((parent as RoundedSpinner).selectedItem as? LocationResponse).apply {
                     // The placeholder row has no id, so choosing it keeps the previous
                     // governorate. Areas are still requested, with a null id.
-                    if (this?.id != null) tempFilter.gov = this
+                    if (this?.id != null) {
+                        if (this?.id != tempFilter.gov?.id) tempFilter.area = null
+                        tempFilter.gov = this
+                    }
                     viewModel.getAreas(this?.id)
                 }
             }
@@ -239,8 +248,8 @@ class DealersFilterFragment : BaseFragment() {
             findNavController().popBackStack()
         }
 
-        // Closing without submit skips the explicit publish and search. Changes already made to
-        // the shared filter object remain in it.
+        // Closing without submit skips the explicit publish and search. Changes made on this
+        // screen are dropped with the working copy.
         binding.titleBar.backBtn.setOnClickListener {
             findNavController().popBackStack()
         }
