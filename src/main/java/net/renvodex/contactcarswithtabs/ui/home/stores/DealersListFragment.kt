@@ -32,6 +32,7 @@ class DealersListFragment : BaseFragment() {
     lateinit var bundle: Bundle
     private val binding get() = _binding!!
     var hasNext = false
+    private var lastDealersResponse: Any? = null
     override var bottomNavigationViewVisibility: Int = View.GONE
 
     /**
@@ -70,6 +71,7 @@ class DealersListFragment : BaseFragment() {
             }) { pos ->
                 // load the next page once the last item is reached
                 if (pos>= (storesList.size-1) && hasNext){
+                    hasNext = false
                     // pageIndex must change before searchDealers, since the observer decides
                     // between clearing and appending from this value.
                     viewModel.pageIndex += 1
@@ -127,11 +129,12 @@ class DealersListFragment : BaseFragment() {
                     dealersResponse.items?.let{dealersList ->
                         storesList.addAll(dealersList)
                     }
-                }else{
+                }else if (dealersResponse !== lastDealersResponse){
                     dealersResponse.items?.let{dealersList ->
                         storesList.addAll(dealersList)
                     }
                 }
+                lastDealersResponse = dealersResponse
                 // Visibility follows only the latest page, so an empty later page shows the
                 // no-results view even though earlier rows are still in storesList.
                 if (dealersResponse.items.isNullOrEmpty()){
