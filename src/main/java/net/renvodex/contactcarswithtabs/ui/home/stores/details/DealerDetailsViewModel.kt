@@ -279,7 +279,7 @@ class DealerDetailsViewModel : BaseViewModel() {
         _newMakes.value = null
         _usedMakes.value = null
         _error.value = null
-        _loading.value = null
+        _loading.value = false
         _addSuccess.value = null
         _filter.value = FilterStoreQuery()
     }
