@@ -106,14 +106,13 @@ class DealerBranchesFragment : BaseFragment() {
                         branchRec.visibility = View.GONE
                     } else {
                         // branchList is the full set the tabs filter from. filteredBranchList
-                        // starts as a copy, so the list shows every branch until a tab is
-                        // selected.
+                        // starts as a copy and is then narrowed by the selected tab.
                         branchList.clear()
                         branchList.addAll(it)
                         filteredBranchList.clear()
-                        // The new data is not re-filtered by the current tab. The filter is
-                        // applied again only when onTabSelected runs.
+                        // The new data is re-filtered by the current tab through onTabReselected.
                         filteredBranchList.addAll(it)
+                        typeTab.getTabAt(typeTab.selectedTabPosition)?.select()
                         noResults.visibility = View.GONE
                         branchRec.visibility = View.VISIBLE
                         branchAdapter.notifyDataSetChanged()
@@ -166,6 +165,7 @@ class DealerBranchesFragment : BaseFragment() {
                 }
 
                 override fun onTabReselected(tab: TabLayout.Tab?) {
+                    onTabSelected(tab)
                 }
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
                 }
