@@ -24,6 +24,7 @@ import net.renvodex.contactcarswithtabs.ui.home.stores.details.DealerDetailsView
 import net.renvodex.contactcarswithtabs.ui.holders.SearchCarsHorizontalViewHolder
 
 class DealerNewCarsFragment (private val usedCarClick: () -> Unit) : BaseFragment() {
+    constructor() : this({})
 
     private var firstTime = true
     private val viewModel: DealerDetailsViewModel by lazy {
@@ -80,6 +81,7 @@ class DealerNewCarsFragment (private val usedCarClick: () -> Unit) : BaseFragmen
                         // Request the next page once the last item is bound
                         if (carsList.indexOf(item) >= carsList.size - 1 && hasNext) {
                             binding.progress.visibility = View.VISIBLE;
+                            hasNext = false
                             // pageIndex is raised before the request so the view model fetches the
                             // following page; hasNext is only refreshed when that response
                             // arrives.
@@ -97,9 +99,6 @@ class DealerNewCarsFragment (private val usedCarClick: () -> Unit) : BaseFragmen
 
     override fun onResume() {
         super.onResume()
-        // Reset on every resume so the automatic selection made when the make tabs are rebuilt is
-        // not taken as a user choice.
-        firstTime = true
         viewModel.setCarStatus(CarStatus.CATALOG.value)
     }
 
@@ -144,6 +143,9 @@ class DealerNewCarsFragment (private val usedCarClick: () -> Unit) : BaseFragmen
             if (it != null) {
                 // Tabs are rebuilt from scratch on each emission so repeated makes lists do not
                 // stack duplicates.
+                // Reset on every rebuild so the automatic selection made when the make tabs are
+                // rebuilt is not taken as a user choice.
+                firstTime = true
                 binding.makesTab.removeAllTabs()
                 val first = binding.makesTab.newTab()
                 first.text = getString(R.string.All)
