@@ -50,6 +50,7 @@ import net.renvodex.contactcarswithtabs.views.RoundedSpinner
  * saved state.
  */
 class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragment() {
+    constructor() : this({})
     private var _binding: DealerUsedCarsFragmentBinding? = null
     var currentCarModel: SearchItem? = null
     private var onComplete: BroadcastReceiver? = null
@@ -171,7 +172,7 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
                 // The chosen car is stored first so startDownload can read it. When permission is
                 // needed, startDownload runs later from the permission callback.
                 currentCarModel = it
-                if (!hasPermission(
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !hasPermission(
                         requireContext(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE
@@ -199,13 +200,14 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
             }, { item, viewBinding ->
                 // request the next page once the last item is bound
                 val position = carsList.indexOf(item)
-                // The last-bound check plus hasNext stops extra requests. Once the final page
-                // arrives, hasNext turns false and scrolling to the end no longer raises
-                // pageIndex.
+                // The last-bound check plus hasNext stops extra requests. hasNext stays false
+                // until the requested page arrives; after the final page it remains false and
+                // scrolling to the end no longer raises pageIndex.
                 if (position >= carsList.size - 1 && hasNext) {
                     viewBinding.progress.apply {
                         visibility = View.VISIBLE
                     }
+                    hasNext = false
                     viewModel.pageIndex++
                     viewModel.getAllEngines()
                 }
@@ -328,8 +330,8 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
             request.setDescription("Downloading ${LookupsRepo.getCarName(currentCarModel?.makeId ?:0, currentCarModel?.modelId ?: 0, "en")} Compare File...")
             request.setTitle("CarPortal - ${LookupsRepo.getCarName(currentCarModel?.makeId ?:0, currentCarModel?.modelId ?: 0, "en")} - Compare.pdf")
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            // The file goes to the public Downloads folder under the car name. The storage
-            // permissions are requested before this is reached.
+            // The file goes to the public Downloads folder under the car name. Below Android 10 the
+            // storage permissions are requested before this is reached.
             request.setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS,
                 "CarPortal - ${LookupsRepo.getCarName(currentCarModel?.makeId ?:0, currentCarModel?.modelId ?: 0, "en")} - Compare.pdf"
@@ -338,8 +340,9 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
             manager.enqueue(request)
 
             // The receiver is created per download and only a single reference is kept. A second
-            // download replaces onComplete, so only the last receiver is unregistered in
-            // onDestroy.
+            // download unregisters the previous receiver before replacing onComplete, so only the
+            // last one stays registered until onDestroy.
+            onComplete?.let { requireActivity().unregisterReceiver(it) }
             onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     try {
@@ -359,9 +362,8 @@ class DealerUsedCarsFragment(private val newCarClick: () -> (Unit)) : BaseFragme
             requireActivity().makeSnackBar(binding.root, getString(R.string.pdfDownloadDisc), 3)
 
         } catch (e: Exception) {
-            // e.message!! throws a second exception when the message is null. That exception
-            // escapes this catch block.
-            FirebaseCrashlytics.getInstance().setCustomKey("download_file", e.message!!)
+            // A missing message is recorded as an empty string.
+            FirebaseCrashlytics.getInstance().setCustomKey("download_file", e.message ?: "")
             e.printStackTrace()
             requireActivity().makeSnackBar(binding.root, getString(R.string.pdfDownloadFailed), 1)
         }
