@@ -60,8 +60,9 @@ class OffersFragment : BaseFragment() {
         }
         viewModel.dealerDetails.observe(viewLifecycleOwner) {
             it?.offers?.let {
-                // Appends without clearing; each emission, including the replay when the view is
-                // recreated, adds the offers again after any already in the list.
+                // Replaces the list contents on each emission, including the replay when the view is
+                // recreated.
+                offersList.clear()
                 offersList.addAll(it)
             }
             offerAdapter.notifyDataSetChanged()
