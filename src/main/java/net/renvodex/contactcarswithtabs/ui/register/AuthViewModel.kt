@@ -52,10 +52,11 @@ class AuthViewModel : BaseViewModel() {
     fun register() {
         registrationModel?.let { model ->
             _loading.value = true
-            // The subscriber gets the body as t1 and the throwable as t2. The error t2 is never
-            // read, so a failed call only clears loading and posts nothing.
+            // The subscriber gets the body as t1 and the throwable as t2. A failed call clears
+            // loading and posts the throwable's message to error.
             AuthRepo.register(model).subscribe { t1, t2 ->
                 _loading.value = false
+                t2?.let { errorImpl.value = it.message }
                 t1?.let {
                     // Status 1 means success. A null status fails the check and is reported
                     // through error, not result.
@@ -71,6 +72,7 @@ class AuthViewModel : BaseViewModel() {
             _loading.value = true
             AuthRepo.sendRegistrationCode(model).subscribe { t1, t2 ->
                 _loading.value = false
+                t2?.let { errorImpl.value = it.message }
                 t1?.let {
                     if(t1.status?.equals(1) == true)
                         responseCodeImpl.value = t1.result
@@ -83,6 +85,7 @@ class AuthViewModel : BaseViewModel() {
         _loading.value = true
         UserRepo.getUserInfo().subscribe { t1, t2 ->
             _loading.value = false
+            t2?.let { errorImpl.value = it.message }
             t1?.let {
                 if(t1.status?.equals(1) == true){
                     userInfoImpl.value = t1.result
@@ -97,8 +100,9 @@ class AuthViewModel : BaseViewModel() {
         _loading.value = true
         AuthRepo.addFCMToken(FCMTokenModel(token, null, null)).subscribe { t1, t2 ->
             _loading.value = false
-            // The result is posted whatever the status, so a failed registration sets FCMToken to
-            // null and never sets error.
+            t2?.let { errorImpl.value = it.message }
+            // The result is posted whatever the status, so a registration refused by the server
+            // sets FCMToken to null and never sets error; a failed call posts its message to error.
             FCMTokenImpl.value = t1?.result
         }
     }
@@ -112,6 +116,7 @@ class AuthViewModel : BaseViewModel() {
                     _loading.value = true
                     AuthRepo.login(mobileNumber, password).subscribe { t1, t2 ->
                         _loading.value = false
+                        t2?.let { errorImpl.value = it.message }
                         t1?.let {
                             // a null status marks a successful login
                             if(t1.status == null)
@@ -170,6 +175,7 @@ class AuthViewModel : BaseViewModel() {
             } ?: run {
                 CCApplication.instance.mGoogleSignInClient.signOut()
                 LoginManager.getInstance().logOut()
+                errorImpl.value = t2?.message
             }
         }
     }
@@ -197,6 +203,7 @@ class AuthViewModel : BaseViewModel() {
             _loading.value = true
             AuthRepo.resend(model).subscribe { t1, t2 ->
                 _loading.value = false
+                t2?.let { errorImpl.value = it.message }
                 t1?.let {
                     if(t1.status?.equals(1) == true)
                         responseCodeImpl.value = t1.result
@@ -211,6 +218,7 @@ class AuthViewModel : BaseViewModel() {
             _loading.value = true
             AuthRepo.verify(model).subscribe { t1, t2 ->
                 _loading.value = false
+                t2?.let { errorImpl.value = it.message }
                 t1?.let {
                     if(t1.status?.equals(1) == true)
                         verifiedImpl.value = t1.result
@@ -224,6 +232,7 @@ class AuthViewModel : BaseViewModel() {
         _loading.value = true
         AuthRepo.sendResetPasswordCode(model).subscribe { t1, t2 ->
             _loading.value = false
+            t2?.let { errorImpl.value = it.message }
             t1?.let {
                 if(t1.status?.equals(1) == true)
                     responseCodeImpl.value = t1.result
@@ -236,6 +245,7 @@ class AuthViewModel : BaseViewModel() {
         _loading.value = true
         AuthRepo.resetPassword(model).subscribe { t1, t2 ->
             _loading.value = false
+            t2?.let { errorImpl.value = it.message }
             t1?.let {
                 if(t1.status?.equals(1) == true)
                     resetPassResponseImpl.value = t1.result
