@@ -90,10 +90,9 @@ class ServiceCenterRatingFragment : BaseFragment() {
 
         binding.rate.setOnClickListener {
             var fee : Int
-            // toInt throws on non-numeric or out-of-range input; an empty field falls back to the
-            // passed fees.
+            // Non-numeric or out-of-range input and an empty field fall back to the passed fees.
             if (binding.editText.text.toString().isNotEmpty())
-                fee = binding.editText.text.toString().toInt()
+                fee = binding.editText.text.toString().toIntOrNull() ?: fees
             else
                 fee = fees
 
