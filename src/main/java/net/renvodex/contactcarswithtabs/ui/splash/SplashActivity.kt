@@ -31,6 +31,7 @@ class SplashActivity : BaseActivity() {
 
     var dialog: AlertDialog? = null
     private var done = false
+    private var navigated = false
     private var configModel: ConfigModel? = null
     private val splashViewModel by lazy {
         ViewModelProvider(this).get(SplashViewModel::class.java)
@@ -108,11 +109,11 @@ class SplashActivity : BaseActivity() {
 
         connectionLiveData = ConnectionStateMonitor(this)
         connectionLiveData?.observe(this) {
-            // Every time connectivity comes back, the version check restarts, which may run the
-            // whole chain again.
+            // When connectivity comes back before the main screen is opened, the version check
+            // restarts the chain.
             if (it == true) {
                 dialog?.dismiss()
-                splashViewModel.getMobileVersion(2)
+                if (!navigated) splashViewModel.getMobileVersion(2)
             } else {
                 displayRetryDialog(
                     this,
@@ -263,16 +264,12 @@ class SplashActivity : BaseActivity() {
         // With no stored config, or one without versions, every lookup in the new config counts as
         // changed, so a first launch loads them all.
         if (oldLookUps != null && !oldLookUps.lookupsVersions.isNullOrEmpty()) {
-            for (old in oldLookUps.lookupsVersions) {
-                configModel.lookupsVersions?.firstOrNull {
-                    // Only keys already stored are compared. A missing version counts as 0.0, so
-                    // stored 1.0 against new 2.0 is a change, and a key that is new on the server
-                    // is never picked up here.
-                    it.key == old.key && (it.version ?: 0.0) > (old.version ?: 0.0)
-                }.let {
-                    it?.let { it1 ->
-                        list.add(it1)
-                    }
+            for (lookup in configModel.lookupsVersions.orEmpty()) {
+                // A missing version counts as 0.0, so stored 1.0 against new 2.0 is a change, and
+                // a key that is new on the server counts as changed.
+                val old = oldLookUps.lookupsVersions?.firstOrNull { it.key == lookup.key }
+                if (old == null || (lookup.version ?: 0.0) > (old.version ?: 0.0)) {
+                    list.add(lookup)
                 }
             }
         }else{
@@ -300,6 +297,9 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun navigate() {
+        // Only the first call opens the main screen, so a rerun chain cannot open it twice.
+        if (navigated) return
+        navigated = true
         // This scope is not tied to the lifecycle, so the lookup load, the delay and finish still
         // run if the activity is destroyed meanwhile.
         CoroutineScope(Dispatchers.Main).launch {
@@ -322,10 +322,12 @@ class SplashActivity : BaseActivity() {
         btnName: String,
         listener: DialogInterface.OnClickListener
     ) {
-        // Only the first call builds the dialog. Later calls re-show it with its first message,
-        // button and listener, so an update prompt after a no-internet prompt keeps the retry text
-        // and handler.
+        // Only the first call builds the dialog. Later calls re-show it with the new message,
+        // button and listener.
         if (dialog != null) {
+            dialog?.setMessage(msg)
+            dialog?.setButton(DialogInterface.BUTTON_POSITIVE, btnName, listener)
+            dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.text = btnName
             dialog?.show()
         } else {
             dialog = AlertDialog.Builder(
