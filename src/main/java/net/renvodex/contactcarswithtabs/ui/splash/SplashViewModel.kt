@@ -179,10 +179,11 @@ class SplashViewModel : BaseViewModel() {
                                 if(res is List<*>){
                                     // The first element decides which cache the whole list goes
                                     // to, so each lookup endpoint must return a homogeneous list;
-                                    // an empty list makes first() throw, which ends the merge
-                                    // through the error handler and reports false.
-                                    val item = res.first()
-                                    if(item is Make){
+                                    // an empty list has no element to decide by and is skipped.
+                                    val item = res.firstOrNull()
+                                    if(item == null){
+                                        // nothing to store for an empty lookup
+                                    }else if(item is Make){
                                         val lstEN = mutableListOf<Make>()
                                         val lstAR = mutableListOf<Make>()
                                         // Makes are stored twice, sorted by Arabic name and by
