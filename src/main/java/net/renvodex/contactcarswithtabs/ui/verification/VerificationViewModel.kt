@@ -40,11 +40,11 @@ class VerificationViewModel : BaseViewModel() {
     fun sendSMS(sendSMSModel: SendSMSModel){
         _loading.value = true
         AuthRepo.sendSMS(sendSMSModel)
-            .subscribe { t1, _ ->
+            .subscribe { t1, e ->
                 _loading.value =false
-                // A null result ends the callback after the loading flag is already cleared, so
-                // neither success nor error LiveData receives a value.
-                t1?: return@subscribe
+                // A null result posts the failure message to the error stream after the loading
+                // flag is cleared.
+                t1?: run { errorImpl.value = e?.message; return@subscribe }
                 // Only a status of 1 counts as success; any other status posts its description to
                 // the error stream.
                 if(t1.status == 1){
@@ -57,11 +57,11 @@ class VerificationViewModel : BaseViewModel() {
     fun verifySMS(verificationModel: VerificationModel){
         _loading.value = true
         AuthRepo.verifySMS(verificationModel)
-            .subscribe { t1, _ ->
+            .subscribe { t1, e ->
                 _loading.value =false
-                // A null result ends the callback after the loading flag is already cleared, so
-                // neither success nor error LiveData receives a value.
-                t1?: return@subscribe
+                // A null result posts the failure message to the error stream after the loading
+                // flag is cleared.
+                t1?: run { errorImpl.value = e?.message; return@subscribe }
                 if(t1.status == 1){
                     verificationResponseImpl.value = t1
                 }else errorImpl.value = t1.statusDescription
@@ -85,9 +85,9 @@ class VerificationViewModel : BaseViewModel() {
     fun login(email: String, pass: String) {
         _loading.value = true
             AuthRepo.login(email, pass)
-                .subscribe { response ,_ ->
+                .subscribe { response ,e ->
                     _loading.value = false
-                            response ?: return@subscribe
+                            response ?: run { errorImpl.value = e?.message; return@subscribe }
                     // A missing status means the login succeeded
                     if (response.status == null) responseImpl.value = response
                     else{
@@ -102,9 +102,9 @@ class VerificationViewModel : BaseViewModel() {
         // The token is passed through even when null; the other two model fields are always null
         // here.
         AuthRepo.addFCMToken(FCMTokenModel(token, null, null))
-            .subscribe { t1, _ ->
+            .subscribe { t1, e ->
                 _loading.value = false
-                t1 ?: return@subscribe
+                t1 ?: run { errorImpl.value = e?.message; return@subscribe }
                 // The result is posted without a status check, unlike the SMS calls.
                 FCMTokenImpl.value = t1.result
             }
