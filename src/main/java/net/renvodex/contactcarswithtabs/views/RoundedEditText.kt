@@ -21,7 +21,7 @@ open class RoundedEditText : AppCompatEditText {
     constructor(context: Context) : super(context) {
 
         textAlignment = TEXT_ALIGNMENT_VIEW_START
-        setLineSpacing(-10F, 0F)
+        setLineSpacing(-10F, 1F)
 
         // set min height
         minHeight = 36f.getPxFromDp(context)
@@ -54,7 +54,7 @@ open class RoundedEditText : AppCompatEditText {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 
         textAlignment = TEXT_ALIGNMENT_VIEW_START
-        setLineSpacing(-10F, 0F)
+        setLineSpacing(-10F, 1F)
 
         // set min height
         minHeight = 36f.getPxFromDp(context)
@@ -86,7 +86,7 @@ open class RoundedEditText : AppCompatEditText {
         defStyleAttr
     ) {
         textAlignment = TEXT_ALIGNMENT_VIEW_START
-        setLineSpacing(-10F, 0F)
+        setLineSpacing(-10F, 1F)
 
         // set min height
         minHeight = 36f.getPxFromDp(context)
