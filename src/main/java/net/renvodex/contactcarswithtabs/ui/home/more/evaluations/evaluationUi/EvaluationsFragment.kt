@@ -103,6 +103,7 @@ class EvaluationsFragment : BaseFragment() {
                     // exist. indexOf returns -1 for an item not in the list, so such an item never
                     // triggers a load.
                     if (allVideoList.indexOf(it) >= allVideoList.size - 1 && hasNext) {
+                        hasNext = false
                         viewModel.pageIndex++
                         viewModel.getAllVideos(query)
                     }
@@ -262,9 +263,9 @@ class EvaluationsFragment : BaseFragment() {
 
         })
 
-        // Only the first element of check decides visibility. Each response inserts at index 0, so
-        // the most recent response wins: found items show the main view, an empty or null result
-        // shows the no-results view.
+        // Only the first element of check decides visibility. The latest list inserts at index 0
+        // and the full list at index 1, so the latest list's most recent response wins: found
+        // items show the main view, an empty or null result shows the no-results view.
         viewModel.check.observe(viewLifecycleOwner) {
             it?.let {
                 if (viewModel.check.value?.firstOrNull() == true) {
