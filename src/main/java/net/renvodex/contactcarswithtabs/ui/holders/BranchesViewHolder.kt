@@ -93,7 +93,7 @@ class BranchesViewHolder(
             }
 
             // Splits on commas and hyphens, so "123-456,789" gives three numbers. If telephones is
-            // null the list and adapter are left as they were.
+            // null the list is cleared and the adapter detached.
             model.telephones?.split(",", "-")?.takeIf {
                 it.isNotEmpty()
             }?.let { tels ->
@@ -101,6 +101,9 @@ class BranchesViewHolder(
                 // Drops blank pieces left by separators next to each other or at the ends.
                 phones.addAll(tels.filter { it.trim().isNotEmpty() })
                 phoneRecycler.adapter = phonesAdapter
+            } ?: run {
+                phones.clear()
+                phoneRecycler.adapter = null
             }
         }
     }

@@ -20,13 +20,16 @@ class EvaluationViewHolder(
 
     override fun bind(model: Items, position: Int, hasPlaceHolder: Boolean?) {
 
-        // Views are only made visible here and never hidden, so a recycled row without a thumbnail
-        // can keep the previous image and video icon.
+        // Without a thumbnail the image view is cleared and hidden, so a recycled row does not keep
+        // the previous image.
         model.thumbnail?.let {
             binding.carMainImage.visibility = View.VISIBLE
             binding.videoIcon.visibility = View.VISIBLE
             Glide.with(itemView).load(checkUrl(itemView.context, it, ImageSize.Small.value))
                 .into(binding.carMainImage)
+        } ?: run {
+            Glide.with(itemView).clear(binding.carMainImage)
+            binding.carMainImage.visibility = View.GONE
         }
 
         binding.carTypeText.text = model.title

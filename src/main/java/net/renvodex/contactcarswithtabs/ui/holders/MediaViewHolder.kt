@@ -16,13 +16,13 @@ class MediaViewHolder(val binding: MediaListItemBinding,
     override fun bind(model: Items, position: Int, hasPlaceHolder: Boolean?) {
         // only page 1 binds its items here
         if (pageId == 1){
-            // A null thumbnail skips the image load, so the previous item's video image stays on
-            // the row.
+            // A null thumbnail skips the image load and clears the view, so the previous item's
+            // video image does not stay on the row.
             model.thumbnail?.let {
                 Glide.with(itemView)
                     .load(checkUrl(itemView.context, it, ImageSize.Small.value))
                     .into(binding.videoMain)
-            }
+            } ?: Glide.with(itemView).clear(binding.videoMain)
             binding.mainTitle.text = model.title
             binding.title.text = model.title
 

@@ -15,7 +15,7 @@ class SuggestedDealersViewHolder(val binding: SuggestedDealerItemBinding, privat
 
         model.logo?.let {
             Glide.with(itemView).load(checkUrl(itemView.context,it, ImageSize.Small.value)).into(binding.dealerLogo)
-        }
+        } ?: Glide.with(itemView).clear(binding.dealerLogo)
         model.name
         // Outside English, the Arabic name is preferred; either way the other name is the fallback
         // when the preferred one is null.

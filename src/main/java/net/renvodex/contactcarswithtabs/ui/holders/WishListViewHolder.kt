@@ -21,7 +21,7 @@ class WishListViewHolder(val binding: CarHorizontalListItemBinding, private val 
         binding.wishCompareLayout.visibility = View.VISIBLE
         model.thumbnail?.let {
             Glide.with(itemView).load(checkUrl(itemView.context,it,ImageSize.Small.value)).into(binding.carMainImage)
-        }
+        } ?: Glide.with(itemView).clear(binding.carMainImage)
         binding.startFromText.visibility = View.GONE
         // Catalog and new cars both show the engine line; used cars hide it. Any other status
         // leaves the previous visibility from a recycled holder.
