@@ -167,9 +167,10 @@ class RequestsFragment : BaseFragment() {
 
     private fun getPermissions(url: String){
         if (Build.VERSION.SDK_INT >= 23) {
-            // The permission dialog is launched only when both storage permissions are missing. If
-            // either one is held, the download starts at once.
-            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED
+            // The permission dialog is launched only below Android 10, when both storage permissions
+            // are missing. If either one is held, or on Android 10 and later, the download starts
+            // at once.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED
                 && ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
             ) {
 

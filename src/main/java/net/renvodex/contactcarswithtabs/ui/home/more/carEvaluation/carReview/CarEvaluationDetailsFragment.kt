@@ -364,9 +364,10 @@ class CarEvaluationDetailsFragment : BaseFragment() {
     private fun getPermissions(bitmap: Bitmap) {
         // check if version of code is compatible for calling permissions
         if (Build.VERSION.SDK_INT >= 23) {
-            // check if read  permission is not granted by the user
+            // check if read  permission is not granted by the user; from Android 11 the file is
+            // written to the public Downloads folder without any storage permission
 
-            if (ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && ContextCompat.checkSelfPermission(
                     requireContext(),
                     "android.permission.READ_EXTERNAL_STORAGE"
                 ) == PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(
@@ -389,7 +390,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
 
     private fun checkPermissionForImage() {
         if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(
