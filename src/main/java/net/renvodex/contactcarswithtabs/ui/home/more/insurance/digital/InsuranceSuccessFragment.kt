@@ -63,6 +63,7 @@ class InsuranceSuccessFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (requireActivity().isChangingConfigurations) return
         requireActivity().setResult(Activity.RESULT_OK)
         requireActivity().finish()
     }
