@@ -142,6 +142,7 @@ class MakeAppointmentFragment : BaseFragment() {
                     centerId, dateTime,
                     getPhoneNumber(binding.phoneNumberEt.text.toString()))
                 viewModel.createRequest(request)
+                findNavController().currentBackStackEntry?.savedStateHandle?.set("IS_SUCCESS", false)
             }
         })
     }

@@ -92,6 +92,7 @@ class OldUserFragmentFragment : BaseFragment() {
                     binding.emailEdit.text.toString(),null,null,null,
                     getPhoneNumber(binding.phoneEdit.text.toString()),null,null)
                 viewModel.updateData(oldUserInfo)
+                findNavController().currentBackStackEntry?.savedStateHandle?.set("IS_SUCCESS", false)
             }
 
         })
