@@ -518,15 +518,14 @@ object LookupsRepo {
     }
 
     /**
-     * When installmentPrograms is unloaded (null), the result is empty. When it is loaded but
-     * empty, last() throws NoSuchElementException. Like the method above, it sets enabled on the
-     * shared object.
+     * When installmentPrograms is unloaded (null) or loaded but empty, the result is empty. Like
+     * the method above, it sets enabled on the shared object.
      */
     fun getCompanyProgram(): MutableLiveData<List<InstallmentProgram>> {
         val programs = arrayListOf<InstallmentProgram>()
 
         installmentPrograms.value?.let {
-            programs.add(it.last())
+            it.lastOrNull()?.let { p -> programs.add(p) }
         }
 
         programs.forEach { it.isEnabled = true }
