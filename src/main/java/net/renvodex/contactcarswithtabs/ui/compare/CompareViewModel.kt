@@ -43,8 +43,9 @@ class CompareViewModel: BaseViewModel() {
     fun getNewCars(modelId: Int) {
         _loading.value = true
         // Loading clears before the status check, so it also clears when the response is null.
-        VehiclesRepo.getNewCars(modelId).subscribe { model, _ ->
+        VehiclesRepo.getNewCars(modelId).subscribe { model, throwable ->
             _loading.value = false
+            throwable?.let { errorImpl.value = it.message ?: it.toString() }
             model?.apply {
                 if (status != 1) {
                     errorImpl.value = statusDescription
@@ -62,8 +63,9 @@ class CompareViewModel: BaseViewModel() {
 
     fun loadComparedCars() {
         _loading.value = true
-        // A null model leaves every result LiveData unchanged; only loading is cleared.
-        CompareRepo.loadComparedCars().subscribe { model, _ ->
+        // A null model leaves every result LiveData unchanged; loading is cleared and the
+        // failure message is posted to error.
+        CompareRepo.loadComparedCars().subscribe { model, throwable ->
             model?.apply {
                 if (status != 1) {
                     errorImpl.value = statusDescription
@@ -72,6 +74,7 @@ class CompareViewModel: BaseViewModel() {
                 }
             }
             _loading.value = false
+            throwable?.let { errorImpl.value = it.message ?: it.toString() }
         }
     }
 

@@ -99,10 +99,11 @@ class CarDetailsViewModel: BaseViewModel() {
         VehiclesRepo.getCarById(
             carId ?: ""
         )
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
                 _loading.value = false
-                // A null model means the request failed; the error is ignored and only the loading
-                // flag is reset.
+                // A null model means the request failed; the loading flag is reset and the
+                // failure message is posted as the error.
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.apply {
                     // Only status 1 counts as success; a null or any other status shows the
                     // server's description as an error.
@@ -118,8 +119,9 @@ class CarDetailsViewModel: BaseViewModel() {
         _loading.value = true
         val model = AddToWishListModel(carId ?: "")
         UserRepo.addToWishList(model)
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
                 _loading.value = false
+                throwable?.let { errorWishListImpl.value = it.message ?: it.toString() }
                 model?.apply {
                     if (this.status != null && this.status == 1) {
                         // The local wish-list record is updated only after the server confirms, so
@@ -136,8 +138,9 @@ class CarDetailsViewModel: BaseViewModel() {
         UserRepo.deleteFromWishList(
             carId ?: ""
         )
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
                 _loading.value = false
+                throwable?.let { errorWishListImpl.value = it.message ?: it.toString() }
                 model?.apply {
                     if (this.status != null && this.status == 1) {
                         // Mirrors the add path: the car leaves the local wish list only when the
@@ -159,7 +162,8 @@ class CarDetailsViewModel: BaseViewModel() {
             dealersIndex,
             8
         )
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.apply {
                     if (this.status != null && this.status == 1) {
                         fairResponseImpl.value = this.result
@@ -279,8 +283,9 @@ class CarDetailsViewModel: BaseViewModel() {
         // being sent.
         val model = AddRatingModel(carId, model)
         VehiclesRepo.addCarUserRate(model)
-            .subscribe { res, _ ->
+            .subscribe { res, throwable ->
                 _loading.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 res?.apply {
                     if (this.status != null && this.status == 1) {
                         addCarUserRateImpl.value = statusDescription
@@ -294,8 +299,9 @@ class CarDetailsViewModel: BaseViewModel() {
         VehiclesRepo.getCarUserRate(
             carId ?: ""
         )
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
                 _loading.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.apply {
                     if (this.status != null && this.status == 1) {
                         carRateImpl.value = this.result
@@ -309,8 +315,9 @@ class CarDetailsViewModel: BaseViewModel() {
         VehiclesRepo.getCarOverallRate(
             carId ?: ""
         )
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
                 _loading.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.apply {
                     if (this.status != null && this.status == 1) {
                         overAllRateImpl.value = this.result
@@ -332,8 +339,9 @@ class CarDetailsViewModel: BaseViewModel() {
             inspectionCentersIndex,
             8
         )
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
                 _loading.value = false
+                throwable?.let { errorImpl.value = it.message ?: it.toString() }
                 model?.apply {
                     if (this.status != null && this.status == 1) {
                         inspectionServiceCentersImpl.value = this.result

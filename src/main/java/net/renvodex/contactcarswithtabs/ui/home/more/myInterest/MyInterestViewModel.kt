@@ -42,10 +42,11 @@ class MyInterestViewModel : BaseViewModel() {
                 modelMutableLiveData.value?.id
             )
             VehiclesRepo.setCarInterest(interest)
-                .subscribe { model, _ ->
+                .subscribe { model, throwable ->
                     _loading.value = false
-                    // A null model means the request failed; loading is cleared but no error
-                    // message is posted.
+                    // A null model means the request failed; loading is cleared and the failure
+                    // message is posted as the error.
+                    throwable?.let { _errorImpl.value = it.message ?: it.toString() }
                     if (model != null) {
                         // a status of 1 marks a successful request
                         if (model.status == 1) {
@@ -78,8 +79,9 @@ class MyInterestViewModel : BaseViewModel() {
         // Loading is set before the request and cleared in the callback whatever the outcome.
         _loading.value = true
         VehiclesRepo.getCarInterest()
-            .subscribe { model, _ ->
+            .subscribe { model, throwable ->
                 _loading.value = false
+                throwable?.let { _errorImpl.value = it.message ?: it.toString() }
                 if (model != null) {
                     if (model.status == 1) {
                         carInterest.value = model.result
@@ -92,8 +94,9 @@ class MyInterestViewModel : BaseViewModel() {
 
     fun deleteCarInterest(model: DeleteIntersest) {
         _loading.value = true
-        VehiclesRepo.deleteCarInterest(model).subscribe { response, _ ->
+        VehiclesRepo.deleteCarInterest(model).subscribe { response, throwable ->
             _loading.value = false
+            throwable?.let { _errorImpl.value = it.message ?: it.toString() }
             if (response != null) {
                 if (response.status == 1) {
                     // After a successful delete the list is fetched again rather than edited

@@ -36,6 +36,7 @@ class NotificationViewModel : BaseViewModel() {
                 else notificationResponseImpl.value = it.result
             }
             _loading.value = false
+            throwable?.let { errorImpl.value = it.message ?: it.toString() }
 
 
         }

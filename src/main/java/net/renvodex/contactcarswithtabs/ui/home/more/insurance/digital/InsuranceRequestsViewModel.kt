@@ -24,13 +24,13 @@ class InsuranceRequestsViewModel : BaseViewModel(){
     val requests: LiveData<List<DigitalInsuranceModel>> = _requests
     fun getDigitalInsuranceRequests(){
         _loading.value = true
-        // The error argument is ignored, so a failed call only clears loading and sends nothing to
-        // error.
-        FinanceRepo.digitalInsuranceRequests.subscribe { response, _ ->
+        // A failed call clears loading and sends the throwable's message to error.
+        FinanceRepo.digitalInsuranceRequests.subscribe { response, throwable ->
             _loading.value = false
+            throwable?.let { _error.value = it.message ?: it.toString() }
             response?.let {
-                // Status 1 means success; any other value surfaces statusDescription as an error,
-                // and a null response changes nothing except loading.
+                // Status 1 means success; any other value surfaces statusDescription as an error.
+                // A null response comes with the throwable already posted above.
                 if (it.status == 1) {
                     _requests.value = it.result?.filterNotNull()
                 } else {
