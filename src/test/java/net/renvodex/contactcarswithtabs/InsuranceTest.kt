@@ -65,6 +65,10 @@ class InsuranceTest {
         val calculator = main.await<CalculateInsuranceFragment>()
         calculator.select(R.id.brandSpinner, 1)
         calculator.select(R.id.yearSpinner, 1)
+        // A price beyond what the calculator reads is refused on the form.
+        calculator.type(R.id.carPriceEditText, "12345678901")
+        calculator.tap(R.id.countBt)
+        assertEquals(View.VISIBLE, calculator.view(R.id.car_price_error).visibility)
         calculator.type(R.id.carPriceEditText, "1450000")
         calculator.tap(R.id.countBt)
         main.await<InsuranceSystemFragment>().tap(R.id.moreDetails)

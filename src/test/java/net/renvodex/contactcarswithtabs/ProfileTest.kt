@@ -34,6 +34,11 @@ class ProfileTest {
         Account.tap(main, R.id.editIconPassword)
         Account.type(main, R.id.oldPasswordEt, "Pass5566")
         Account.type(main, R.id.newPasswordEt, "Salma2025")
+        // A confirmation that differs only in letter case is not a match.
+        Account.type(main, R.id.reNewPasswordEt, "salma2025")
+        Account.tap(main, R.id.saveBtPassword)
+        TestApp.idleUntil { TestApp.visibleTexts(main.window.decorView).contains(main.getString(R.string.PasswordDoesnotMatch)) }
+        assertEquals("Pass5566", Account.user(7)["password"].asString)
         Account.type(main, R.id.reNewPasswordEt, "Salma2025")
         Account.tap(main, R.id.saveBtPassword)
         TestApp.idleUntil { TestApp.visibleTexts(main.window.decorView).contains("تم تغيير كلمة المرور.") }

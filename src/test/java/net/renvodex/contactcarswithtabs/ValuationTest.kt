@@ -3,6 +3,7 @@ package net.renvodex.contactcarswithtabs
 import android.app.Activity
 import android.app.Dialog
 import android.view.View
+import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.Spinner
@@ -11,6 +12,7 @@ import androidx.navigation.findNavController
 import net.renvodex.contactcarswithtabs.TestApp.idleUntil
 import net.renvodex.contactcarswithtabs.TestApp.visibleTexts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +51,8 @@ class ValuationTest {
         val main = openForm()
         Account.signIn("01012345678", "Pass1234")
         fillForm(main, "nameEn=Toyota")
+        // A partly painted car with an excellent outside is not offered as factory paint.
+        main.findViewById<View>(R.id.carPainted).findViewById<RadioButton>(R.id.radio2).performClick()
         main.findViewById<View>(R.id.evaluateCar).performClick()
         idleUntil { main.findViewById<View>(R.id.continueBt) != null }
         rate(main, R.id.continueBt)
@@ -57,6 +61,7 @@ class ValuationTest {
         assertTrue(main.findViewById<Spinner>(R.id.brandSpinner).selectedItem.toString().contains("nameEn=Toyota"))
         assertEquals(2019, main.findViewById<Spinner>(R.id.yearSpinner).selectedItem)
         assertEquals("60000", main.findViewById<TextView>(R.id.KilometersEditTxt).text.toString().replace(",", ""))
+        assertFalse(main.findViewById<CheckBox>(R.id.factoryPaintCheckBox).isChecked)
     }
 
     private fun openForm(): Activity {
