@@ -153,7 +153,7 @@ class SplashActivity : BaseActivity() {
                         dialog?.dismiss()
                     }
                 } else {
-                    splashViewModel.getMobileAds_2()
+                    splashViewModel.loadMobileAds()
                 }
             }
         }
@@ -169,7 +169,7 @@ class SplashActivity : BaseActivity() {
                 // The view model is cleared before the config request, as it is before every
                 // retry.
                 splashViewModel.clearData()
-                splashViewModel.getConfig_2()
+                splashViewModel.loadConfig()
             }
         }
 
@@ -250,7 +250,7 @@ class SplashActivity : BaseActivity() {
         splashViewModel.configError.observe(this) {
             it?.let {
                 handleError(it) {
-                    splashViewModel.getConfig_2()
+                    splashViewModel.loadConfig()
                 }
             }
         }

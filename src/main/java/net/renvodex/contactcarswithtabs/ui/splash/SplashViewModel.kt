@@ -71,7 +71,7 @@ class SplashViewModel : BaseViewModel() {
      * Reports a successful config through config and any failure through configError, kept apart
      * from error so the two can be handled differently.
      */
-    fun getConfig_2() {
+    fun loadConfig() {
         LookupsRepo.getConfigurations()
                 .subscribe { it, e ->
                     _loading.value = false
@@ -342,7 +342,7 @@ class SplashViewModel : BaseViewModel() {
                 }
     }
 
-    fun getMobileAds_2() {
+    fun loadMobileAds() {
         LookupsRepo.getMobileAds()
                 .subscribe { t1, t2 ->
                     t1?.let { it ->

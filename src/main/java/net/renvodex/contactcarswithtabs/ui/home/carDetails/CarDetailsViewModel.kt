@@ -330,7 +330,7 @@ class CarDetailsViewModel: BaseViewModel() {
      * Filters by make and model from the loaded car details; if none are loaded yet, 0 is sent for
      * both.
      */
-    fun getInspectionServiceCenters_2() {
+    fun loadInspectionServiceCenters() {
         if (inspectionCentersIndex == 1)
             _loading.value = true
         VehiclesRepo.getInspectionServiceCenters(

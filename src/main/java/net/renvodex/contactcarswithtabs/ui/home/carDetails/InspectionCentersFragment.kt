@@ -77,7 +77,7 @@ class InspectionCentersFragment : BaseFragment() {
                             // The index is advanced before the request so the view model fetches
                             // the following page.
                             viewModel.inspectionCentersIndex++
-                            viewModel.getInspectionServiceCenters_2()
+                            viewModel.loadInspectionServiceCenters()
                         }
                     })
             })
@@ -134,7 +134,7 @@ class InspectionCentersFragment : BaseFragment() {
         super.onResume()
         // Runs on every resume, including the return from the auth or appointment screens.
         viewModel.inspectionCentersIndex = 1
-        viewModel.getInspectionServiceCenters_2()
+        viewModel.loadInspectionServiceCenters()
     }
 
     override fun onDestroyView() {

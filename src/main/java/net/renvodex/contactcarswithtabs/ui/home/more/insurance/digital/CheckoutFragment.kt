@@ -84,7 +84,7 @@ class CheckoutFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.getPaymentMethods_2()
+        viewModel.loadPaymentMethods()
 
         // The span covers the whole string so the terms text reads as a link.
         binding.termsTxt.text = SpannableString(getString(R.string.terms_conditions)).apply {
@@ -115,7 +115,7 @@ class CheckoutFragment : BaseFragment() {
                     // Runs on every selection, including the one the spinner fires when its
                     // adapter is first attached or the saved selection is restored, so each of
                     // those also triggers a summary request.
-                    viewModel.getCheckoutSummary_2()
+                    viewModel.loadCheckoutSummary()
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -39,7 +39,7 @@ class InsuranceOffersFragment : BaseFragment() {
                     // With no saved token, the mobile number is checked first. Otherwise the
                     // application for the selected offer is added directly.
                     SharedPref.getPrefToken(requireContext()) == null -> {
-                        viewModel.isMobileNumberAvailable_2()
+                        viewModel.checkOwnerMobileAvailable()
                     }
                     else -> {
                         viewModel.addApplicationProgram()

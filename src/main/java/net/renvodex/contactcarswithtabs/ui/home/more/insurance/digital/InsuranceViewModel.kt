@@ -338,7 +338,7 @@ class InsuranceViewModel : BaseViewModel() {
         }
     }
 
-    fun getPaymentMethods_2() {
+    fun loadPaymentMethods() {
         _loading.value = true
         FinanceRepo.paymentMethods.subscribe { response, throwable ->
             _loading.value = false
@@ -353,7 +353,7 @@ class InsuranceViewModel : BaseViewModel() {
         }
     }
 
-    fun getCheckoutSummary_2() {
+    fun loadCheckoutSummary() {
         insuranceFormModel.value?.key?.let {
             _loading.value = true
             FinanceRepo.getCheckoutSummary(it).subscribe { response, throwable ->
@@ -369,7 +369,7 @@ class InsuranceViewModel : BaseViewModel() {
         }
     }
 
-    fun isMobileNumberAvailable_2() {
+    fun checkOwnerMobileAvailable() {
         insuranceFormModel.value?.ownerData?.mobileNumber?.let {
             _loading.value = true
             UserRepo.isMobileAvailable(it).subscribe { response, throwable ->
