@@ -175,11 +175,11 @@ object NativeAdsManager {
             )
         }
         flImageCollapse?.addView(collapsedImageView)
-        val expandedImageView = ImageView(context)
-        expandedImageView.adjustViewBounds = true
+        val expandImageView = ImageView(context)
+        expandImageView.adjustViewBounds = true
         val expandImageDrawable =
             nativeCustomTemplateAd.getImage("expandActionButton").drawable
-        expandedImageView.setImageDrawable(expandImageDrawable)
+        expandImageView.setImageDrawable(expandImageDrawable)
         val collapseImageView = ImageView(context)
         collapseImageView.adjustViewBounds = true
         val collapseImageDrawable =
@@ -187,25 +187,25 @@ object NativeAdsManager {
 
         collapseImageView.setImageDrawable(collapseImageDrawable)
         // Tapping the expand button swaps the two roots and slides the expanded one in from above.
-        expandedImageView.setOnClickListener {
+        expandImageView.setOnClickListener {
             rootCollapsed?.visibility = View.GONE
             rootExpand?.visibility = View.VISIBLE
             slideDown(rootExpand)
         }
-        flImageExpand?.addView(expandedImageView)
+        flImageExpand?.addView(expandImageView)
         val expandedMedia: FrameLayout? =
             adTemplate?.findViewById(R.id.expanded_custom_media_placeholder)
         val expandedWebView: FrameLayout? =
             adTemplate?.findViewById(R.id.expanded_custom_webview_placeholder)
         val flCollapseMedia: FrameLayout? =
             adTemplate?.findViewById(R.id.fl_collapse_media_placeholder)
-        val expandedImageView2 = ImageView(context)
-        expandedImageView2.adjustViewBounds = true
-        expandedImageView2.setImageDrawable(
+        val expandedImageView = ImageView(context)
+        expandedImageView.adjustViewBounds = true
+        expandedImageView.setImageDrawable(
             nativeCustomTemplateAd.getImage("expandedImage").drawable
         )
-        expandedImageView2.setOnClickListener { nativeCustomTemplateAd.performClick("expandedImage") }
-        expandedMedia?.addView(expandedImageView2)
+        expandedImageView.setOnClickListener { nativeCustomTemplateAd.performClick("expandedImage") }
+        expandedMedia?.addView(expandedImageView)
         expandedWebView?.visibility = View.GONE
         expandedMedia?.visibility = View.VISIBLE
         //end expand

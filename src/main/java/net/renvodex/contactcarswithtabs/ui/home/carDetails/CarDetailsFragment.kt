@@ -689,13 +689,13 @@ class CarDetailsFragment : BaseFragment() {
      */
     private fun showPopup(screen: Int) {
         val layoutInflater = LayoutInflater.from(requireContext())
-        val alertDialog = AlertDialog.Builder(requireContext(), R.style.CustomDialog)
+        val dialogBuilder = AlertDialog.Builder(requireContext(), R.style.CustomDialog)
         val rateBinding: RatingDialogBinding = RatingDialogBinding.inflate(layoutInflater, null, false)
 
         // Not cancelable, so the dialog closes only through its own buttons.
-        alertDialog.setCancelable(false)
-        alertDialog.setView(rateBinding.root)
-        val alertDialog2 = alertDialog.create()
+        dialogBuilder.setCancelable(false)
+        dialogBuilder.setView(rateBinding.root)
+        val dialog = dialogBuilder.create()
         rateBinding.cancel.text = getString(R.string.Cancel)
         rateBinding.evaluate.text = getString(R.string.RateCar)
         rateBinding.reSaleText.text = getString(R.string.Resale)
@@ -765,7 +765,7 @@ class CarDetailsFragment : BaseFragment() {
                 safetyRate = rating
             }
 
-            rateBinding.cancel.setOnClickListener { alertDialog2.cancel() }
+            rateBinding.cancel.setOnClickListener { dialog.cancel() }
 
             // Nothing changed yet: start from the ratings already shown in the dialog
             if (safetyRate == 0F && saloonRate == 0F && sparePartsRate == 0F && performanceAndEngineRate == 0F && suspensionRate == 0F && resaleRate == 0F) {
@@ -790,9 +790,9 @@ class CarDetailsFragment : BaseFragment() {
                     rateRequest.add(RatingModel(4, suspensionRate))
                     rateRequest.add(RatingModel(6, resaleRate))
                     viewModel.addCarUserRate(rateRequest)
-                    alertDialog2.cancel()
+                    dialog.cancel()
                 } else {
-                    alertDialog2.cancel()
+                    dialog.cancel()
                     makeSnackBar(requireActivity(), binding.root, getString(R.string.CannotSaveRate), 1)
                 }
             }
@@ -808,14 +808,14 @@ class CarDetailsFragment : BaseFragment() {
                 }
             }
 
-            alertDialog2.show()
+            dialog.show()
         } else if (screen == 2) {
             rateBinding.title.text = getString(R.string.UserReviews)
             rateBinding.cancel.visibility = View.GONE
             rateBinding.evaluate.visibility = View.GONE
             rateBinding.close.visibility = View.VISIBLE
 
-            rateBinding.close.setOnClickListener { alertDialog2.cancel() }
+            rateBinding.close.setOnClickListener { dialog.cancel() }
 
             // Indicator mode makes the bars read-only, so the user cannot change them in the
             // review view.
@@ -840,19 +840,19 @@ class CarDetailsFragment : BaseFragment() {
             rateBinding.reSaleStars.rating =
                 overAllRate?.rateDetails?.find { it.category == 6 }?.rate ?: 0F
 
-            alertDialog2.show()
+            dialog.show()
         }
     }
 
     private fun ownerDialog(carModel: CarModel) {
         val layoutInflater = LayoutInflater.from(requireContext())
-        val alertDialog = AlertDialog.Builder(requireContext(), R.style.CustomDialog)
+        val dialogBuilder = AlertDialog.Builder(requireContext(), R.style.CustomDialog)
         val ownerBinding = OwnerDialogBinding.inflate(layoutInflater, null, false)
 
         // Unlike the rating dialog, this one can be dismissed with back or by tapping outside.
-        alertDialog.setCancelable(true)
-        alertDialog.setView(ownerBinding.root)
-        val alertDialog2 = alertDialog.create()
+        dialogBuilder.setCancelable(true)
+        dialogBuilder.setView(ownerBinding.root)
+        val dialog = dialogBuilder.create()
         ownerBinding.titleAlertDialog.text = getString(R.string.CarOwnerData)
         ownerBinding.call.text = getString(R.string.Call)
         ownerBinding.locationText.text = getString(R.string.PreviewLocations)
@@ -883,7 +883,7 @@ class CarDetailsFragment : BaseFragment() {
             startActivity(dial)
         }
 
-        alertDialog2.show()
+        dialog.show()
     }
 
 

@@ -425,7 +425,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
         // been submitted.
         dialogBuilder.setCancelable(false)
         dialogBuilder.setView(binding.root)
-        val b = dialogBuilder.create()
+        val dialog = dialogBuilder.create()
         // The rating is tied to the evaluation ID read from the "ID" argument. When that argument
         // is absent the ID is null and submit does nothing.
         val rate = EvaluationRate(this.id, 0, null)
@@ -453,7 +453,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
                         }
 
                         viewModel.rateEvaluatedCar(rate)
-                        b.cancel()
+                        dialog.cancel()
                     } else {
                         ratingError.visibility = View.VISIBLE
                     }
@@ -476,7 +476,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
                     action()
                 }
             }
-            b.show()
+            dialog.show()
         }
     }
 
