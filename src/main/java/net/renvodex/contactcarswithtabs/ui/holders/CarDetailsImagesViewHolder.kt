@@ -2,6 +2,7 @@ package net.renvodex.contactcarswithtabs.ui.holders
 
 import com.bumptech.glide.Glide
 import net.renvodex.contactcarswithtabs.data.model.CarImages
+import net.renvodex.contactcarswithtabs.data.model.ImageSize
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.databinding.CarDetailsImagesListBinding
 import net.renvodex.contactcarswithtabs.ui.base.BaseViewHolder
@@ -18,7 +19,7 @@ class CarDetailsImagesViewHolder(
             Glide.with(itemView).load(
                 itemView.context.checkUrl(
                     it,
-                    3
+                    ImageSize.Small.value
                 )
             ).into(binding.carDetailsImages)
         }

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.DigitalInsuranceModel
 import net.renvodex.contactcarswithtabs.data.model.DigitalInsuranceStatus
+import net.renvodex.contactcarswithtabs.data.model.ImageSize
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
@@ -61,7 +62,7 @@ class DIRequestsViewHolder(
                 checkUrl(
                     binding.root.context,
                     LookupsRepo.getMakeLogo(model.carData?.makeId.orZero()).orEmpty(),
-                    3
+                    ImageSize.Small.value
                 )
             ).into(it.carLayout.image)
             it.carLayout.image.show()

@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 import java.io.File
 import net.renvodex.contactcarswithtabs.R
+import net.renvodex.contactcarswithtabs.data.model.ImageSize
 import net.renvodex.contactcarswithtabs.data.model.UserInfo
 import net.renvodex.contactcarswithtabs.data.utils.IsLetters
 import net.renvodex.contactcarswithtabs.data.utils.NotEmpty
@@ -146,7 +147,7 @@ class ProfileFragment : BaseFragment() {
                 binding.email.text = it.email
                 binding.nameEdit.setText(it.name)
                 Glide.with(requireContext())
-                    .load(checkUrl(requireContext(), it.profilePhotoUrl ?: "", 1, 1))
+                    .load(checkUrl(requireContext(), it.profilePhotoUrl ?: "", ImageSize.Large.value, 1))
                     .placeholder(R.drawable.ic_avatar_placeholder)
                     .into(binding.avatar)
             }

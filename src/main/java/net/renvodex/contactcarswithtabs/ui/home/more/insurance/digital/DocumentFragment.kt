@@ -23,6 +23,7 @@ import java.io.File
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.CarDocumentType
 import net.renvodex.contactcarswithtabs.data.model.CarDocuments
+import net.renvodex.contactcarswithtabs.data.model.ImageSize
 import net.renvodex.contactcarswithtabs.data.model.Nationality
 import net.renvodex.contactcarswithtabs.data.utils.HasFile
 import net.renvodex.contactcarswithtabs.data.utils.IsCheck
@@ -812,7 +813,7 @@ class DocumentFragment : BaseFragment() {
                                     .load(
                                         requireContext().checkUrl(
                                             path,
-                                            1
+                                            ImageSize.Large.value
                                         )
                                     )
                                     .into(binding.idFrontLayout.imageLayout)
@@ -833,7 +834,7 @@ class DocumentFragment : BaseFragment() {
                                     .load(
                                         requireContext().checkUrl(
                                             path,
-                                            1
+                                            ImageSize.Large.value
                                         )
                                     )
                                     .into(binding.idBackLayout.imageLayout)
@@ -854,7 +855,7 @@ class DocumentFragment : BaseFragment() {
                                     .load(
                                         requireContext().checkUrl(
                                             path,
-                                            1
+                                            ImageSize.Large.value
                                         )
                                     )
                                     .into(binding.passportLayout.imageLayout)
@@ -883,7 +884,7 @@ class DocumentFragment : BaseFragment() {
                         binding.carPaperLayout.uploadLayout.visibility = View.GONE
                         binding.carPaperLayout.fileName.text = Uri.parse(path).lastPathSegment
                         if (path.contains("DigitalInsurances")) Glide.with(requireContext())
-                            .load(requireContext().checkUrl(path, 1))
+                            .load(requireContext().checkUrl(path, ImageSize.Large.value))
                             .into(binding.carPaperLayout.imageLayout)
                         else
                             Glide.with(requireContext()).load(path)
@@ -899,7 +900,7 @@ class DocumentFragment : BaseFragment() {
                     binding.drivingLicenceLayout.uploadLayout.visibility = View.GONE
                     binding.drivingLicenceLayout.fileName.text = Uri.parse(path).lastPathSegment
                     if (path.contains("DigitalInsurances")) Glide.with(requireContext())
-                        .load(requireContext().checkUrl(path, 1))
+                        .load(requireContext().checkUrl(path, ImageSize.Large.value))
                         .into(binding.drivingLicenceLayout.imageLayout)
                     else
                         Glide.with(requireContext()).load(path)
@@ -925,7 +926,7 @@ class DocumentFragment : BaseFragment() {
                     binding.possessionLetterLayout.uploadLayout.visibility = View.GONE
                     binding.possessionLetterLayout.fileName.text = Uri.parse(path).lastPathSegment
                     if (path.contains("DigitalInsurances")) Glide.with(requireContext())
-                        .load(requireContext().checkUrl(path, 1))
+                        .load(requireContext().checkUrl(path, ImageSize.Large.value))
                         .into(binding.possessionLetterLayout.imageLayout)
                     else
                         Glide.with(requireContext()).load(path)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import net.renvodex.contactcarswithtabs.R
+import net.renvodex.contactcarswithtabs.data.model.ImageSize
 import net.renvodex.contactcarswithtabs.data.model.InsuranceProgram
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
@@ -82,7 +83,7 @@ class InsuranceOffersFragment : BaseFragment() {
                         checkUrl(
                                 requireContext(),
                                 LookupsRepo.getMakeLogo(carInfo.carData?.makeId ?: 0) ?: "",
-                                3
+                                ImageSize.Small.value
                         )
                 ).into(binding.carLogo)
 
