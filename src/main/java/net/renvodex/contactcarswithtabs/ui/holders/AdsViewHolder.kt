@@ -99,37 +99,37 @@ class AdsViewHolder(
         // change the status icon, so states 5 to 7 also keep the previous icon.
         when (model.requestState) {
 
-            7 -> {
+            AdState.EXPIRED.type -> {
                 binding.adStatusText.text = itemView.context.getString(R.string.Expired)
                 binding.adStatusText.setTextColor(
                     ResourcesCompat.getColor(itemView.resources, R.color.dark_grey, null))
 
             }
-            6 -> {
+            AdState.REJECTED.type -> {
                 binding.adStatusText.text = itemView.context.getString(R.string.Reject)
                 binding.adStatusText.setTextColor(
                     ResourcesCompat.getColor(itemView.resources, R.color.dark_grey, null))
             }
-            5 -> {
+            AdState.REMOVED.type -> {
                 binding.adStatusText.text = itemView.context.getString(R.string.Removed)
                 binding.adStatusText.setTextColor(
                     ResourcesCompat.getColor(itemView.resources, R.color.dark_grey, null))
             }
-            4 -> {
+            AdState.SOLD.type -> {
                 binding.adStatusImage.setImageResource(R.drawable.ic_sold)
                 binding.adStatusText.text = itemView.context.getString(R.string.Sold)
                 binding.adStatusText.setTextColor(
                     ResourcesCompat.getColor(itemView.resources, R.color.sold_text_color, null))
 
             }
-            3 -> {
+            AdState.INACTIVE.type -> {
                 binding.adStatusImage.setImageResource(R.drawable.ic_inactive_ad)
                 binding.adStatusText.text = itemView.context.getString(R.string.InactiveAd)
                 binding.adStatusText.setTextColor(
                     ResourcesCompat.getColor(itemView.resources, R.color.dark_grey, null))
 
             }
-            2 -> {
+            AdState.PUBLISHED.type -> {
                 binding.adStatusImage.setImageResource(R.drawable.ic_active_ad)
                 binding.adStatusText.text = itemView.context.getString(R.string.ActiveAd)
                 binding.adStatusText.setTextColor(
@@ -143,7 +143,7 @@ class AdsViewHolder(
                 }
                 model.expireDate?.let { remainingTime(it) }
             }
-            1 -> {
+            AdState.PENDING_FOR_APPROVAL.type -> {
                 binding.adStatusImage.setImageResource(R.drawable.ic_under_revision)
                 binding.adStatusText.text = itemView.context.getString(R.string.UnderRevision)
                 binding.adStatusText.setTextColor(

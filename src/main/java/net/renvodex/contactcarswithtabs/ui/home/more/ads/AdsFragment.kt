@@ -41,9 +41,8 @@ class AdsFragment : BaseFragment() {
 
     private val adapter by lazy {
         CustomAdapter<SearchItem, CarHorizontalListItemBinding>(adsList, R.layout.car_horizontal_list_item, {
-            // Only items whose requestState is 2 open the details screen; taps on any other item
-            // do nothing.
-            if (it.requestState == 2) {
+            // Only published items open the details screen; taps on any other item do nothing.
+            if (it.requestState == AdState.PUBLISHED.type) {
                 val bundle = Bundle()
                 bundle.putString(SearchResultFragment.carId, it.id)
                 findNavController().navigate(R.id.nav_car_details, bundle)
