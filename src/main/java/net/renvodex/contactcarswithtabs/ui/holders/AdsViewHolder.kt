@@ -268,7 +268,7 @@ class AdsViewHolder(
                     // The options button stays visible only while the auction state is 2; every
                     // other state hides it, though the other items are still added. Inside the
                     // state == 2 branch the checks against 4 and 6 always pass.
-                    if (model.inSourcingAuction != null && model.carStatus == 5) {
+                    if (model.inSourcingAuction != null && model.carStatus == CarStatus.AUCTION.value) {
                         if (model.inSourcingAuction?.state == 2) {
                             if (model.inSourcingAuction?.state != 4) {
                                 if (model.inSourcingAuction?.state != 6) {

@@ -1,6 +1,7 @@
 package net.renvodex.contactcarswithtabs.ui.holders
 
 import com.google.android.gms.ads.MobileAds
+import net.renvodex.contactcarswithtabs.data.model.CarStatus
 import net.renvodex.contactcarswithtabs.data.model.SearchResultAdKeyword
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.databinding.GoogleAdItemBinding
@@ -19,7 +20,7 @@ class GoogleAdsViewHolder(
         if (binding.banner.childCount == 0) {
             MobileAds.initialize(itemView.context) {
                 val carNewOrUsed: String =
-                    if (model.carStatus == 1) "newCars" else "usedCars"
+                    if (model.carStatus == CarStatus.CATALOG.value) "newCars" else "usedCars"
                 val keywords = AdsKeywordsGenerator.innerCarsTypesKeywords(
                     carNewOrUsed, model.make?.nameEn ?: ""
                 )

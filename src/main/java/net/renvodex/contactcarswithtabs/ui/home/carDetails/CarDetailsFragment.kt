@@ -164,7 +164,7 @@ class CarDetailsFragment : BaseFragment() {
         // car's make. With no match, a null program is put in the bundle.
         binding.installment.setOnClickListener {
             val bundle = Bundle()
-            if (viewModel.carDetails.value?.carStatus == 1) {
+            if (viewModel.carDetails.value?.carStatus == CarStatus.CATALOG.value) {
                 val fabPrograms = LookupsRepo.getNewCarsInstallmentPrograms().value
                 val matchingProgram = fabPrograms?.firstOrNull { it.id == 2 }
                 bundle.putSerializable("PROGRAM", matchingProgram)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import net.renvodex.contactcarswithtabs.R
+import net.renvodex.contactcarswithtabs.data.model.CarStatus
 import net.renvodex.contactcarswithtabs.data.model.InstallmentProgram
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.databinding.FragmentMoreScreenBinding
@@ -78,7 +79,7 @@ class MoreScreenFragment : BaseFragment() {
             binding.btn.visibility = View.GONE
             binding.webView.visibility = View.GONE
             // Any car status other than 1 or 3 adds nothing to the list.
-            if (carStatus != null && carStatus == 1) {
+            if (carStatus != null && carStatus == CarStatus.CATALOG.value) {
                 // moreList belongs to the fragment and outlives the view. Clearing it first stops
                 // a recreated view from showing each entry twice.
                 moreList.clear()
@@ -114,7 +115,7 @@ class MoreScreenFragment : BaseFragment() {
                 )
                 moreList.addAll(list)
                 moreAdapter.notifyDataSetChanged()
-            } else if (carStatus != null && carStatus == 3) {
+            } else if (carStatus != null && carStatus == CarStatus.USED.value) {
                 moreList.clear()
                 val list = listOf(
                     getString(R.string.UsedInstalmentConditions1),

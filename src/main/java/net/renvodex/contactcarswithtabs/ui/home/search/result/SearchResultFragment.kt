@@ -161,7 +161,7 @@ class SearchResultFragment : BaseFragment() {
 
         // Status 3 shows the used cars title. Every other status, including null, shows the new
         // cars title.
-        if (viewModel.searchModel.value?.carStatus == 3) {
+        if (viewModel.searchModel.value?.carStatus == CarStatus.USED.value) {
             binding.title.text = getString(R.string.UsedCars)
         } else {
             binding.title.text = getString(R.string.NewCars)
@@ -318,9 +318,9 @@ class SearchResultFragment : BaseFragment() {
 
 
                     val kw = when (viewModel.searchModel.value?.carStatus) {
-                        // Only status 1 uses the new cars keyword. Every other status, including
+                        // Only catalog uses the new cars keyword. Every other status, including
                         // null, falls back to used cars.
-                        1 -> {
+                        CarStatus.CATALOG.value -> {
                             "newCars"
                         }
                         else -> {

@@ -221,7 +221,7 @@ class SearchViewModel : BaseViewModel() {
 
     fun searchCars() {
         val pageIndex = this.pageIndex
-        val isCatalog = searchModel.value?.carStatus == 1
+        val isCatalog = searchModel.value?.carStatus == CarStatus.CATALOG.value
         // Catalog searches (carStatus 1) send no sort key and a false sort order, whatever sort is
         // selected. Only used-car searches honour the chosen sort.
         val sortBy = if (isCatalog) "" else (sort.value?.key ?: "")
