@@ -4,6 +4,7 @@ import com.bumptech.glide.Glide
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.CarDealers
 import net.renvodex.contactcarswithtabs.data.model.ImageSize
+import net.renvodex.contactcarswithtabs.data.model.TradeIn
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.databinding.DealerListItemBinding
@@ -54,9 +55,9 @@ class DealerViewHolder(
 
         // tradeIn 3 shows both labels, for example "New - Used"; any other value clears the text.
         binding.typeTxt.text = when (model.tradeIn) {
-            1 -> itemView.context.getString(R.string.Neww)
-            2 -> itemView.context.getString(R.string.Used)
-            3 -> itemView.context.getString(R.string.Neww) + " - " + itemView.context.getString(R.string.Used)
+            TradeIn.NEW.value -> itemView.context.getString(R.string.Neww)
+            TradeIn.USED.value -> itemView.context.getString(R.string.Used)
+            TradeIn.ALL.value -> itemView.context.getString(R.string.Neww) + " - " + itemView.context.getString(R.string.Used)
             else -> ""
         }
 

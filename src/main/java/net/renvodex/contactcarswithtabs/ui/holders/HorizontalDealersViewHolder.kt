@@ -5,6 +5,7 @@ import com.bumptech.glide.Glide
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.CarDealers
 import net.renvodex.contactcarswithtabs.data.model.ImageSize
+import net.renvodex.contactcarswithtabs.data.model.TradeIn
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.databinding.HorizontalDealersItemBinding
@@ -22,9 +23,9 @@ class HorizontalDealersViewHolder(val binding: HorizontalDealersItemBinding) :
         // A tradeIn value of 3 shows both labels joined by " - "; any value other than 1, 2 or 3,
         // including null, leaves the text empty.
         binding.typeTxt.text = when(model.tradeIn){
-            1 -> itemView.context.getString(R.string.Neww)
-            2 -> itemView.context.getString(R.string.Used)
-            3 -> itemView.context.getString(R.string.Neww) + " - " + itemView.context.getString(R.string.Used)
+            TradeIn.NEW.value -> itemView.context.getString(R.string.Neww)
+            TradeIn.USED.value -> itemView.context.getString(R.string.Used)
+            TradeIn.ALL.value -> itemView.context.getString(R.string.Neww) + " - " + itemView.context.getString(R.string.Used)
             else -> ""
         }
         // A null logo is passed to checkUrl as an empty string rather than skipped, so the image

@@ -125,17 +125,17 @@ class CheckoutFragment : BaseFragment() {
             }
         }
 
-        // The numbers written here must match the values read back in the form observer below,
-        // where 1 checks contact_radio and 2 checks bank_radio; changing one side without the
-        // other breaks the round trip.
+        // The values written here must match the values read back in the form observer below,
+        // where SHOPPING checks contact_radio and CARD checks bank_radio; changing one side
+        // without the other breaks the round trip.
         binding.paymentGroup.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
                 R.id.bank_radio -> {
-                    viewModel.insuranceFormModel.value?.checkoutData?.paymentMethod = 2
+                    viewModel.insuranceFormModel.value?.checkoutData?.paymentMethod = PaymentMethodEnum.CARD.value
                 }
 
                 R.id.contact_radio -> {
-                    viewModel.insuranceFormModel.value?.checkoutData?.paymentMethod = 1
+                    viewModel.insuranceFormModel.value?.checkoutData?.paymentMethod = PaymentMethodEnum.SHOPPING.value
                 }
             }
         }
@@ -254,9 +254,9 @@ class CheckoutFragment : BaseFragment() {
                 // value back into checkoutData; that echo is harmless only because the mapping is
                 // symmetric.
                 when (it.checkoutData?.paymentMethod) {
-                    1 ->
+                    PaymentMethodEnum.SHOPPING.value ->
                         binding.paymentGroup.check(R.id.contact_radio)
-                    2 ->
+                    PaymentMethodEnum.CARD.value ->
                         binding.paymentGroup.check(R.id.bank_radio)
                     else -> {}
                 }

@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.model.ImageSize
 import net.renvodex.contactcarswithtabs.data.model.InsuranceProgram
+import net.renvodex.contactcarswithtabs.data.model.PurchaseMethodEnum
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
@@ -102,7 +103,7 @@ class InsuranceOffersFragment : BaseFragment() {
 
                 // A missing purchase method is shown as cash
                 val payTypeTxt =
-                        (if (carInfo.carData?.purchaseMethod == 1 || carInfo.carData?.purchaseMethod == null) R.string.Cash else R.string.Instal).let {
+                        (if (carInfo.carData?.purchaseMethod == PurchaseMethodEnum.CACHE.value || carInfo.carData?.purchaseMethod == null) R.string.Cash else R.string.Instal).let {
                             getString(it)
                         }
 
