@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import net.renvodex.contactcarswithtabs.R
@@ -150,12 +149,12 @@ class AssignNewPasswordFragment : BaseFragment() {
         if ((validate(
                 requireContext(),
                 IsPassword(
-                    binding.newPasswordEdit, binding.newPassError as TextView,
+                    binding.newPasswordEdit, binding.newPassError,
                     getString(R.string.PasswordRequiredMsg),
                     getString(R.string.PasswordMustHave6CharacterALeast)
                 ),
                 IsPassword(
-                    binding.reNewPasswordEdit, binding.reNewPassError as TextView,
+                    binding.reNewPasswordEdit, binding.reNewPassError,
                     getString(R.string.PasswordRequiredMsg),
                     getString(R.string.PasswordMustHave6CharacterALeast)
                 )
@@ -165,7 +164,7 @@ class AssignNewPasswordFragment : BaseFragment() {
                 requireContext(),
                 IsMatch(
                     binding.newPasswordEdit,
-                    binding.reNewPasswordEdit, binding.reNewPassError as TextView,
+                    binding.reNewPasswordEdit, binding.reNewPassError,
                     getString(R.string.PasswordRequiredMsg),
                     getString(R.string.PasswordDoesnotMatch)
                 )

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import net.renvodex.contactcarswithtabs.R
@@ -77,7 +76,7 @@ class ForgetPasswordFragment : BaseFragment() {
         if (validate(
                 requireContext(),
                 IsPhone(
-                    binding.mailOrMobNumEdit, binding.emailOrNumberError as TextView,
+                    binding.mailOrMobNumEdit, binding.emailOrNumberError,
                     getString(R.string.PhoneRequiredMsg),
                     getString(R.string.PhoneNotValidMsg)
                 )

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
-import android.widget.ImageView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -173,7 +172,7 @@ class CarInsuranceFragment : BaseFragment() {
                 LookupsRepo.getMakeLogo(viewModel.insuranceModel.makeId ?: 0) ?: "",
                 ImageSize.Small.value
             )
-        ).into(binding.makeLogo as ImageView)
+        ).into(binding.makeLogo)
 
         binding.yearValue.text = viewModel.insuranceModel.year.toString()
 
