@@ -105,10 +105,9 @@ object RestClient {
                 str = decryptResponse(temp.response!!)?.let {
                     it.toResponseBody()
                 }
-                val responseCopy = resp.newBuilder()
+                resp.newBuilder()
                     .body(str)
                     .build()
-                responseCopy
             } else {
                 resp.newBuilder()
                     .body(bodyText?.toResponseBody(str?.contentType()))
@@ -130,8 +129,7 @@ object RestClient {
     }
 
     private val retrofit: Retrofit by lazy {
-        var cfg = Retrofit.Builder()
-        cfg.baseUrl(BASE_URL)
+        Retrofit.Builder().baseUrl(BASE_URL)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create()).build()
@@ -146,7 +144,7 @@ object RestClient {
             val UTF8: Charset = Charset.forName("UTF8")
             val key_bytes: ByteArray = key.toByteArray(UTF8)
             val decodeKey: SecretKey = SecretKeySpec(key_bytes, "AES")
-            val data: ByteArray = Base64.decode(response, 0x0000)
+            val data: ByteArray = Base64.decode(response, Base64.DEFAULT)
 
             synchronized(Cipher::class.java) {
                 val cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING")
