@@ -23,7 +23,7 @@ import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.page;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.string;
 import static net.renvodex.contactcarswithtabs.stubs.api.ApiStandIn.unauthorized;
 
-/** The stand-in's endpoints for car search and saved searches (issue: find a car). */
+/** The stand-in's endpoints for car search and saved searches. */
 public final class SearchApi {
     private static final Pattern CLAUSE = Pattern.compile("\\s*(\\w+)\\s*(>=|<=|=)\\s*(\\S+)\\s*");
     /** The query's and sortBy's field names (lower case) to the stored car's keys. */
