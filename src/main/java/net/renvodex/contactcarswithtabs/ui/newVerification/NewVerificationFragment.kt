@@ -133,9 +133,7 @@ class NewVerificationFragment : BaseFragment() {
                 // For userType "2", no tokens are stored and the user is only pointed to the other
                 // app.
                 if (it.userType == "2") {
-                    val string = this.getString(R.string.please_use_dealer_app)
-                    val string1 = this.getString(R.string.ok)
-                    displayRetryDialog(string, string1) { di, i ->
+                    displayRetryDialog(getString(R.string.please_use_dealer_app), getString(R.string.ok)) { di, i ->
                         di.dismiss()
                         // Open the dealer app, falling back to its store page
                         try {

@@ -712,32 +712,32 @@ class AddCarFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
         val builder = AlertDialog.Builder(requireContext(), R.style.CustomDialog)
         // A separate binding for the dialog, so the fragment's own binding is not shadowed inside
         // the listeners.
-        val binding1 = InsuranceDialogBinding.inflate(LayoutInflater.from(context), null, false)
-        builder.setView(binding1.root)
+        val dialogBinding = InsuranceDialogBinding.inflate(LayoutInflater.from(context), null, false)
+        builder.setView(dialogBinding.root)
         // The dialog cannot be dismissed by back or outside taps, so the user must choose one of
         // the two buttons, and both lead to a save.
         builder.setCancelable(false)
         val alertDialog = builder.create()
-        binding1.title.text = getString(R.string.CarInsurance)
-        binding1.msg.text = getString(R.string.insurancePopupMsg)
-        binding1.confirm.text = getString(R.string.Confirm)
-        binding1.cancel.text = getString(R.string.Cancel)
-        binding1.name.title.text = getString(R.string.Name)
-        binding1.phone.title.text = getString(R.string.Phone)
+        dialogBinding.title.text = getString(R.string.CarInsurance)
+        dialogBinding.msg.text = getString(R.string.insurancePopupMsg)
+        dialogBinding.confirm.text = getString(R.string.Confirm)
+        dialogBinding.cancel.text = getString(R.string.Cancel)
+        dialogBinding.name.title.text = getString(R.string.Name)
+        dialogBinding.phone.title.text = getString(R.string.Phone)
 
-        binding1.phone.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_CLASS_PHONE
-        binding1.phone.editText.keyListener = DigitsKeyListener.getInstance("0123456789٠١٢٣٤٥٦٧٨٩")
+        dialogBinding.phone.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_CLASS_PHONE
+        dialogBinding.phone.editText.keyListener = DigitsKeyListener.getInstance("0123456789٠١٢٣٤٥٦٧٨٩")
 
-        binding1.confirm.setOnClickListener {
+        dialogBinding.confirm.setOnClickListener {
             if (
                 validate(
                     requireContext(), NotEmpty(
-                        binding1.name.editText,
-                        binding1.name.error,
+                        dialogBinding.name.editText,
+                        dialogBinding.name.error,
                         getString(R.string.NameRequiredMsg)
                     ), IsPhone(
-                        binding1.phone.editText,
-                        binding1.phone.error,
+                        dialogBinding.phone.editText,
+                        dialogBinding.phone.error,
                         getString(R.string.PhoneRequiredMsg),
                         getString(R.string.PhoneNotValidMsg)
                     )
@@ -747,9 +747,9 @@ class AddCarFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
                 // observer; a failed lead shows an error and the car is not saved.
                 viewModel.callInsuranceApi(
                     InsuranceLeadModel(
-                        binding1.name.editText.text.toString(),
+                        dialogBinding.name.editText.text.toString(),
                         getPhoneNumber(
-                            binding1.phone.editText.text.toString()
+                            dialogBinding.phone.editText.text.toString()
                         )
                     )
                 )
@@ -757,7 +757,7 @@ class AddCarFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
             }
         }
         // Declining the insurance offer still saves the car.
-        binding1.cancel.setOnClickListener {
+        dialogBinding.cancel.setOnClickListener {
             alertDialog.dismiss()
             computeCarInfo()
         }
