@@ -20,7 +20,7 @@ import net.renvodex.contactcarswithtabs.data.model.FileModel
 import net.renvodex.contactcarswithtabs.data.model.LocationResponse
 import net.renvodex.contactcarswithtabs.data.model.PaymentMethodEnum
 import net.renvodex.contactcarswithtabs.data.utils.IsArabic
-import net.renvodex.contactcarswithtabs.data.utils.IsSelected2
+import net.renvodex.contactcarswithtabs.data.utils.IsSelectedRoundedSpinner
 import net.renvodex.contactcarswithtabs.data.utils.TermsAcceptance
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
 import net.renvodex.contactcarswithtabs.data.utils.getReadableDateFormat
@@ -330,7 +330,7 @@ class CheckoutFragment : BaseFragment() {
             // submitted; until then nothing on this screen is sent.
             if (validate(
                 requireContext(),
-                IsSelected2(binding.govLayout.spinner, binding.govLayout.error, getString(R.string.gov_required_msg)),
+                IsSelectedRoundedSpinner(binding.govLayout.spinner, binding.govLayout.error, getString(R.string.gov_required_msg)),
                 IsArabic(
                     binding.addressET,
                     binding.addressError,

@@ -28,10 +28,10 @@ import net.renvodex.contactcarswithtabs.data.model.Nationality
 import net.renvodex.contactcarswithtabs.data.utils.HasFile
 import net.renvodex.contactcarswithtabs.data.utils.IsCheck
 import net.renvodex.contactcarswithtabs.data.utils.IsFullName
-import net.renvodex.contactcarswithtabs.data.utils.IsLetters2
-import net.renvodex.contactcarswithtabs.data.utils.IsSelected2
+import net.renvodex.contactcarswithtabs.data.utils.IsLettersContactEdit
+import net.renvodex.contactcarswithtabs.data.utils.IsSelectedRoundedSpinner
 import net.renvodex.contactcarswithtabs.data.utils.IsValidId
-import net.renvodex.contactcarswithtabs.data.utils.NotEmpty2
+import net.renvodex.contactcarswithtabs.data.utils.NotEmptyContactEdit
 import net.renvodex.contactcarswithtabs.data.utils.Validator
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
@@ -606,7 +606,7 @@ class DocumentFragment : BaseFragment() {
                 )
             } else if (binding.nationalityNoRadio.isChecked) {
                 validators.add(
-                    NotEmpty2(
+                    NotEmptyContactEdit(
                         binding.passportET,
                         binding.passportError,
                         getString(R.string.IDRequiredMsg)
@@ -620,7 +620,7 @@ class DocumentFragment : BaseFragment() {
                     )
                 )
                 validators.add(
-                    IsSelected2(
+                    IsSelectedRoundedSpinner(
                         binding.nationalityLayout.spinner,
                         binding.nationalityLayout.error,
                         getString(R.string.NationalityRequiredMsg)
@@ -648,7 +648,7 @@ class DocumentFragment : BaseFragment() {
 
                 if (binding.ownerIsBankYesRadio.isChecked) {
                     validators.add(
-                        IsLetters2(
+                        IsLettersContactEdit(
                             binding.ownerNameET,
                             binding.ownerNameError,
                             getString(R.string.NameRequiredMsg),
@@ -656,14 +656,14 @@ class DocumentFragment : BaseFragment() {
                         )
                     )
                     validators.add(
-                        NotEmpty2(
+                        NotEmptyContactEdit(
                             binding.ownerIdET,
                             binding.ownerIdError,
                             getString(R.string.commirecal_required_msg)
                         )
                     )
                     validators.add(
-                        NotEmpty2(
+                        NotEmptyContactEdit(
                             binding.ownerIdEndDateET,
                             binding.ownerIdEndDateError,
                             getString(R.string.commirecal_end_required_msg)
@@ -690,7 +690,7 @@ class DocumentFragment : BaseFragment() {
                         )
                     )
                     validators.add(
-                        NotEmpty2(
+                        NotEmptyContactEdit(
                             binding.ownerIdEndDateET,
                             binding.ownerIdEndDateError,
                             getString(R.string.id_end_required_msg)
@@ -701,7 +701,7 @@ class DocumentFragment : BaseFragment() {
 
             if (binding.beneficiaryYesRadio.isChecked) {
                 validators.add(
-                    IsLetters2(
+                    IsLettersContactEdit(
                         binding.beneficiaryNameET,
                         binding.beneficiaryNameError,
                         getString(R.string.NameRequiredMsg),
@@ -709,14 +709,14 @@ class DocumentFragment : BaseFragment() {
                     )
                 )
                 validators.add(
-                    NotEmpty2(
+                    NotEmptyContactEdit(
                         binding.beneficiaryIdET,
                         binding.beneficiaryIdError,
                         getString(R.string.commirecal_required_msg)
                     )
                 )
                 validators.add(
-                    NotEmpty2(
+                    NotEmptyContactEdit(
                         binding.beneficiaryIdEndDateET,
                         binding.beneficiaryIdEndDateError,
                         getString(R.string.commirecal_end_required_msg)

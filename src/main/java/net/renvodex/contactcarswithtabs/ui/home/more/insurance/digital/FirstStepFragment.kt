@@ -17,7 +17,7 @@ import net.renvodex.contactcarswithtabs.data.model.PurchaseMethodEnum
 import net.renvodex.contactcarswithtabs.data.model.YearModel
 import net.renvodex.contactcarswithtabs.data.utils.IsCheck
 import net.renvodex.contactcarswithtabs.data.utils.IsSelectedRecycler
-import net.renvodex.contactcarswithtabs.data.utils.NotEmpty2
+import net.renvodex.contactcarswithtabs.data.utils.NotEmptyContactEdit
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.Validator
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
@@ -161,7 +161,7 @@ class FirstStepFragment : BaseFragment() {
 
             ui.nextBtn.setOnClickListener {
                 val list = mutableListOf<Validator>()
-                list.add(NotEmpty2(ui.priceEt, ui.priceError, getString(R.string.price_not_valid)))
+                list.add(NotEmptyContactEdit(ui.priceEt, ui.priceError, getString(R.string.price_not_valid)))
                 list.add(IsSelectedRecycler(ui.makesRecycler, makesList, ui.makeError, getString(R.string.choose_make_first)))
                 list.add(IsSelectedRecycler(ui.modelsRecycler, modelsList, ui.modelError, getString(R.string.choose_model_first)))
                 list.add(IsSelectedRecycler(ui.yearsRecycler, yearsList, ui.yearError, getString(R.string.choose_year_first)))

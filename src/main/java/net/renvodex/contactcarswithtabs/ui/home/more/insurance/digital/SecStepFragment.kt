@@ -9,8 +9,8 @@ import java.util.Calendar
 import java.util.Locale
 import net.renvodex.contactcarswithtabs.R
 import net.renvodex.contactcarswithtabs.data.utils.IsFullName
-import net.renvodex.contactcarswithtabs.data.utils.IsPhone2
-import net.renvodex.contactcarswithtabs.data.utils.NotEmpty2
+import net.renvodex.contactcarswithtabs.data.utils.IsPhoneContactEdit
+import net.renvodex.contactcarswithtabs.data.utils.NotEmptyContactEdit
 import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.getPhoneNumber
 import net.renvodex.contactcarswithtabs.data.utils.getReadableDateFormat
@@ -118,11 +118,11 @@ class SecStepFragment : BaseFragment() {
                     binding.nameError,
                     getString(R.string.fullNameValidationMsg), getString(R.string.fullNameValidationMsg)
                 ),
-                IsPhone2(
+                IsPhoneContactEdit(
                     binding.phoneET,
                     binding.phoneError,
                     getString(R.string.PhoneRequiredMsg), getString(R.string.PhoneNotValidMsg)
-                ), NotEmpty2(
+                ), NotEmptyContactEdit(
                     binding.birthDateET,
                     binding.birthDateError,
                     getString(R.string.birth_date_is_required)

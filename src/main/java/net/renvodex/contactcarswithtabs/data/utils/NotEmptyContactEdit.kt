@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import net.renvodex.contactcarswithtabs.views.ContactEditText
 
-class NotEmpty2(val view: ContactEditText?,  private val errorView: TextView?,  private val emptyMsg: String?) : Validator() {
+class NotEmptyContactEdit(val view: ContactEditText?,  private val errorView: TextView?,  private val emptyMsg: String?) : Validator() {
 
     /**
      * Same rules as NotEmpty, but for a ContactEditText. Any non-empty text passes, even spaces.

@@ -6,7 +6,7 @@ import android.widget.TextView
 import java.util.regex.Pattern
 import net.renvodex.contactcarswithtabs.views.ContactEditText
 
-class IsLetters2(val view: ContactEditText?, private val errorView: TextView?, private val emptyMsg:String?, private val formatMsg:String?) : Validator() {
+class IsLettersContactEdit(val view: ContactEditText?, private val errorView: TextView?, private val emptyMsg:String?, private val formatMsg:String?) : Validator() {
     override fun validate(context: Context?): Boolean {
         if (view?.text.toString().isNotEmpty()) {
             // Accepts only Latin letters, dots and spaces; matches() requires the whole text to

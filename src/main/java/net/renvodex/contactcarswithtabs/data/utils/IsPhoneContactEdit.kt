@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import net.renvodex.contactcarswithtabs.views.ContactEditText
 
-class IsPhone2(val view: ContactEditText?, private val errorView: TextView?, private val emptyMsg:String?, private val formatMsg:String?) : Validator() {
+class IsPhoneContactEdit(val view: ContactEditText?, private val errorView: TextView?, private val emptyMsg:String?, private val formatMsg:String?) : Validator() {
     override fun validate(context: Context?): Boolean {
         if (view?.text.toString().isNotEmpty()) {
             // The result of getPhoneNumber, not the raw text, must match the phone pattern.

@@ -9,7 +9,7 @@ import net.renvodex.contactcarswithtabs.views.RoundedSpinner
 /**
  * Same rule as IsSelected, for a RoundedSpinner: position 0 counts as nothing selected.
  */
-class IsSelected2(
+class IsSelectedRoundedSpinner(
     val view: RoundedSpinner,
     private val errorView: TextView?,
     private val msg: String?
