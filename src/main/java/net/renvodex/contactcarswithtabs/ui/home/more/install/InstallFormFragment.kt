@@ -1513,10 +1513,6 @@ class InstallFormFragment : BaseFragment() {
                     .replace(",", "").toIntOrNull() ?: 0
                 // The month entry's id is sent as installmentMonths, not its months value.
                 val months = (binding.monthsView.spinner.selectedItem as InstallmentProgramMonth).id
-                val hasLoan = if (yesRadio.isChecked) {
-                    binding.money.editText.text.toString()
-                        .replace(",", "").toIntOrNull() ?: 0
-                } else null
                 val remainingPayment = if (futureView.root.visibility == View.VISIBLE) {
                     futureView.editText.text.toString().replace(",", "").toIntOrNull()
                 } else null
@@ -1551,8 +1547,8 @@ class InstallFormFragment : BaseFragment() {
                 val joinDate = this@InstallFormFragment.joinDate
                 val salary = binding.salary.editText.text.toString().replace(",", "").toIntOrNull() ?: 0
                 val hasOpenLoan = yesRadio.isChecked
-                // The loan amount is read even when "no" is checked. hasLoan is null in that case,
-                // but amountOfDebtsShouldPayed still carries whatever text parses, or 0 if none does.
+                // The loan amount is read even when "no" is checked, so amountOfDebtsShouldPayed
+                // carries whatever text parses, or 0 if none does.
                 val loanAmount = binding.money.editText.text.toString()
                     .replace(",", "").toIntOrNull() ?: 0
                 val refName = inferenceName.editText.text.toString()
@@ -1658,10 +1654,6 @@ class InstallFormFragment : BaseFragment() {
                 val downPayment = binding.downPaymentView.editText.text.toString()
                     .replace(",", "").toIntOrNull() ?: 0
                 val months = (binding.monthsView.spinner.selectedItem as InstallmentProgramMonth).id
-                val hasLoan = if (yesRadio.isChecked) {
-                    binding.money.editText.text.toString()
-                        .replace(",", "").toIntOrNull() ?: 0
-                } else null
                 val carStatus = CarStatus.USED.value
                 val carPrice = binding.carPriceView.editText.text.toString().replace(",","").toIntOrNull()?:0
                 val firstName = firstName.editText.text.toString()

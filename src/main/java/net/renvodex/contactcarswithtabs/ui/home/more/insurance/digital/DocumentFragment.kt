@@ -1006,28 +1006,14 @@ class DocumentFragment : BaseFragment() {
         // The permission check and the selector run only from API 23 (M) up. On older versions the
         // click does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val permissionLocalAccessCheck =
-                ContextCompat.checkSelfPermission(
-                    requireContext(),
-                    Manifest.permission.READ_EXTERNAL_STORAGE
-                )
-            val permissionLocalWriteCheck =
-                ContextCompat.checkSelfPermission(
-                    requireContext(),
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                )
             val cameraCheck =
                 ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.CAMERA
                 )
-            // A permission request is made when all three permissions are denied or when the
-            // camera permission is denied. Otherwise the selector opens directly.
-            if ((permissionLocalAccessCheck == PackageManager.PERMISSION_DENIED)
-                && (permissionLocalWriteCheck == PackageManager.PERMISSION_DENIED)
-                && (cameraCheck == PackageManager.PERMISSION_DENIED)
-                || (cameraCheck == PackageManager.PERMISSION_DENIED)
-            ) {
+            // A permission request is made whenever the camera permission is denied, which covers
+            // all three being denied. Otherwise the selector opens directly.
+            if (cameraCheck == PackageManager.PERMISSION_DENIED) {
                 permissionRequest?.launch(
                     arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
