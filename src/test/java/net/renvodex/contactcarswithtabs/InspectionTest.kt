@@ -40,7 +40,6 @@ class InspectionTest {
         Account.signIn("01012345678", "Pass1234")
         book(main, "c4", "كيا سيراتو", "Victor Emanuel Sq., Smouha")
         idleUntil { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.nav_car_details }
-        // The confirmation may wait in the snackbar queue while an earlier snackbar leaves.
         idleUntil { visibleTexts(main.window.decorView).contains(main.getString(R.string.InspectionRequestSentToOwner)) }
         // A dealer's car goes straight to the service centre (New).
         assertEquals(2, ownedRequests().single { it.carId == "c4" }.status)
