@@ -63,5 +63,10 @@ class CarDetailsTest {
         TestApp.idleUntil { stars.visibility == View.VISIBLE }
         assertEquals(4f, stars.rating)
         assertEquals(View.GONE, rateText.visibility)
+
+        // The specs tab lists this car's specs, none kept from the car seen before it.
+        details.findViewById<ViewPager2>(R.id.tabs_view_pager).currentItem = 1
+        TestApp.idleUntil { CarScreens.texts(main).contains("حساسات ركن") }
+        assertFalse(CarScreens.texts(main).contains("مثبت سرعة"))
     }
 }

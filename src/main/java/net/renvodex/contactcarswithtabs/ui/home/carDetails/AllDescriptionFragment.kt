@@ -86,8 +86,11 @@ class AllDescriptionFragment : BaseFragment() {
                     } else {
                         list.addAll(LookupsRepo.getUsedCarSpecsGroup() ?: arrayListOf())
                     }
-                    // The groups are the objects held by LookupsRepo, so marking and removing
-                    // their specs changes those shared lists for every later reader.
+                    // Copies of the groups and specs LookupsRepo holds, so marking and removing
+                    // specs below leaves them unchanged for the next car and other readers.
+                    list.forEachIndexed { i, group ->
+                        list[i] = group.copy(carSpecs = group.carSpecs?.map { it.copy() }?.toMutableList())
+                    }
                     list.forEach { specGroup ->
                         model.carSpecs?.forEach { (key, value) ->
                             // Assign selected values
