@@ -11,12 +11,14 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import net.renvodex.contactcarswithtabs.TestApp.idleUntil
 import net.renvodex.contactcarswithtabs.TestApp.visibleTexts
+import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 8: the valuation tab, its form, the estimate and what follows it. */
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 class ValuationTest {
     @Test
     fun aUserValuesTheirCarRatesTheEstimateAndEvaluatesAnother() {
+        SharedPref.setPrefLanguage(RuntimeEnvironment.getApplication(), "en")
         val main = openForm()
         fillForm(main, "nameEn=Toyota")
         main.findViewById<View>(R.id.evaluateCar).performClick()
@@ -31,6 +34,7 @@ class ValuationTest {
         // 640,000 for a 2019 Yaris 1.5, +3% for 30,000 km under the usual 90,000, all answers at their best.
         assertEquals("626,000", main.findViewById<TextView>(R.id.startValue).text.toString())
         assertEquals("692,000", main.findViewById<TextView>(R.id.toValue).text.toString())
+        assertEquals("1.5 L Automatic", main.findViewById<TextView>(R.id.carEngineTyp).text.toString())
         rate(main, R.id.done)
         idleUntil { main.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.nav_valuation }
     }

@@ -162,7 +162,7 @@ class CarEvaluationDetailsFragment : BaseFragment() {
         engine?.let {
             binding.carEngineTyp.text =
                 if (SharedPref.getPrefLanguage(requireContext()) == "en") {
-                    it.nameAr
+                    it.nameEn
                 } else it.nameAr
         }
         binding.carEngine.text = LookupsRepo.getBodyShape(bodyShapeId, SharedPref.getPrefLanguage(requireContext()))
