@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.content.ContentProvider
 import android.os.Looper
+import androidx.core.content.FileProvider
 import net.renvodex.contactcarswithtabs.application.CCApplication
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +40,8 @@ class HostApplication : CCApplication(), TestLifecycleApplication {
      * callbacks), not in the next test's set-up, before its application exists. Material's
      * snackbar queue is a library singleton that the reset leaves alone: a snackbar still showing
      * would lose its timeout, and the next test's first snackbar would wait behind it, held only
-     * weakly, and be lost to the collector.
+     * weakly, and be lost to the collector. FileProvider keeps the folders of its authority in a
+     * static cache, and each test has folders of its own.
      */
     override fun afterTest(method: Method) {
         val workers = listOf("RxCachedThreadScheduler", "RxComputationThreadPool", "DefaultDispatcher-worker", "glide-")
@@ -54,5 +56,6 @@ class HostApplication : CCApplication(), TestLifecycleApplication {
         }
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
                 .apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -246,9 +247,11 @@ class ProfileFragment : BaseFragment() {
             // The timestamp gives each capture its own file name.
             val fileName = "image_${System.currentTimeMillis()}"
             // cameraUri is replaced each time the selector opens, and the result callback reads
-            // it. It must be set before the chooser launches.
-            cameraUri = Uri.fromFile(createPhotoFile(fileName, requireContext()))
-            putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+            // it. It must be set before the chooser launches. The camera is handed a content
+            // address for the file, as a file address may not leave the app.
+            val photoFile = createPhotoFile(fileName, requireContext())
+            cameraUri = Uri.fromFile(photoFile)
+            putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", photoFile))
         }
 
         val video = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {

@@ -11,7 +11,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.text.Editable
 import android.text.SpannableString
@@ -27,6 +26,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
@@ -65,6 +65,7 @@ import net.renvodex.contactcarswithtabs.data.utils.SharedPref
 import net.renvodex.contactcarswithtabs.data.utils.TextDrawable
 import net.renvodex.contactcarswithtabs.data.utils.Validator
 import net.renvodex.contactcarswithtabs.data.utils.calcPriceDegree
+import net.renvodex.contactcarswithtabs.data.utils.createPhotoFile
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
 import net.renvodex.contactcarswithtabs.data.utils.getPhoneNumber
 import net.renvodex.contactcarswithtabs.data.utils.getRealPath
@@ -1583,10 +1584,11 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         val pictureFromCameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // The capture target is kept in a field because ACTION_IMAGE_CAPTURE returns no URI when
         // EXTRA_OUTPUT is set. The result handler has to read the photo from this path. The
-        // millisecond timestamp keeps successive captures from sharing a file name.
-        cameraUri =
-            Uri.fromFile(File(Environment.getExternalStorageDirectory(), "image_" + System.currentTimeMillis() + ".jpg"))
-        pictureFromCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+        // millisecond timestamp keeps successive captures from sharing a file name. The camera
+        // is handed a content address for the file, as a file address may not leave the app.
+        val photoFile = createPhotoFile("image_" + System.currentTimeMillis(), requireContext())
+        cameraUri = Uri.fromFile(photoFile)
+        pictureFromCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", photoFile))
 
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {
             type = ("image/*")

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +15,7 @@ import android.widget.AdapterView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
@@ -34,6 +34,7 @@ import net.renvodex.contactcarswithtabs.data.utils.IsValidId
 import net.renvodex.contactcarswithtabs.data.utils.NotEmptyContactEdit
 import net.renvodex.contactcarswithtabs.data.utils.Validator
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
+import net.renvodex.contactcarswithtabs.data.utils.createPhotoFile
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
 import net.renvodex.contactcarswithtabs.data.utils.getReadableDateFormat
 import net.renvodex.contactcarswithtabs.data.utils.getRealPath
@@ -1036,14 +1037,11 @@ class DocumentFragment : BaseFragment() {
 
         val camera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         // Each opening creates a new timestamped file name, for example image_1700000000000.jpg in
-        // external storage. A later opening replaces the pending camera target.
-        cameraUri = Uri.fromFile(
-            File(
-                Environment.getExternalStorageDirectory(),
-                "image_${System.currentTimeMillis()}.jpg"
-            )
-        )
-        camera.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
+        // the app's pictures folder. A later opening replaces the pending camera target. The
+        // camera is handed a content address for the file, as a file address may not leave the app.
+        val photoFile = createPhotoFile("image_${System.currentTimeMillis()}", requireContext())
+        cameraUri = Uri.fromFile(photoFile)
+        camera.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", photoFile))
         val photo = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         photo.type = "image/*"
 
