@@ -26,20 +26,23 @@ import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** A signed-in owner's garage: my cars with their reminders and service centres, and car interests. */
 @RunWith(RobolectricTestRunner::class)
 class GarageTest {
-    private fun openMyCars(): Pair<MainActivity, MyCarsFragment> {
+    private fun openMyCars(): Pair<ActivityController<MainActivity>, MyCarsFragment> {
         Account.signIn("01012345678", "Pass1234")
-        val main = TestApp.startToMain()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextStarted(TestApp.launch())).setup()
+        val main = screen.get()
         tap(main.window.decorView, R.id.nav_services)
         tap(main.window.decorView, R.id.myCars)
-        return main to main.await()
+        return screen to main.await()
     }
 
     /** Picks the item of the spinner [field] (or the one in it) whose row shows [text], else its first item. */
@@ -62,7 +65,8 @@ class GarageTest {
 
     @Test
     fun anOwnerAddsACarOpensTheServiceCentresOfItsMakeAndDeletesIt() {
-        val (main, cars) = openMyCars()
+        val (screen, cars) = openMyCars()
+        val main = screen.get()
         cars.tap(R.id.addCarBtn)
         val add = main.await<AddCarFragment>()
         add.choose(R.id.makeView, "تويوتا")
@@ -71,6 +75,13 @@ class GarageTest {
         add.choose(R.id.transmission_view, "أوتوماتيك")
         add.choose(R.id.engine_view)
         add.requireView().findViewById<View>(R.id.km_view).findViewById<EditText>(R.id.editText).setText("31000")
+        // A brief switch to another app keeps the insurance company typed in.
+        add.tap(R.id.insurance_reminder_check)
+        val company = add.requireView().findViewById<View>(R.id.company_name_edit_text).findViewById<EditText>(R.id.editText)
+        company.setText("الدلتا للتأمين")
+        screen.pause().resume()
+        assertEquals("الدلتا للتأمين", company.text.toString())
+        add.tap(R.id.insurance_reminder_check)
         add.tap(R.id.save_btn)
         runCatching { TestApp.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } } }
             .onFailure { throw AssertionError("no insurance popup over ${TestApp.visibleTexts(add.requireView())}") }

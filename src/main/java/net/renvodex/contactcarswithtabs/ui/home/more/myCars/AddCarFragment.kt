@@ -44,6 +44,7 @@ class AddCarFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
      */
     internal val binding get() = _binding!!
 
+    private var clearFieldsOnResume = true
     internal var licenseEndDate: String? = null
     internal var insuranceEndDate: String? = null
 
@@ -386,8 +387,10 @@ class AddCarFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
 
     override fun onResume() {
         super.onResume()
-        // The fields are emptied on every resume, and then refilled from carForEdit when a car is
-        // being edited.
+        // The first resume after the view is created empties the fields, and then refills them
+        // from carForEdit when a car is being edited; later resumes keep the user's entries.
+        if (!clearFieldsOnResume) return
+        clearFieldsOnResume = false
         binding.licenceExpireDate.editText.setText("")
         binding.insuranceExpireDate.editText.setText("")
         binding.companyNameEditText.editText.setText("")
@@ -648,6 +651,7 @@ class AddCarFragment : BaseFragment(), AdapterView.OnItemSelectedListener {
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+        clearFieldsOnResume = true
     }
 
     override fun onItemSelected(
