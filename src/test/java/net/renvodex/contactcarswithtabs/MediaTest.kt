@@ -2,8 +2,11 @@ package net.renvodex.contactcarswithtabs
 
 import android.content.Intent
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.await
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.row
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.shows
@@ -15,6 +18,7 @@ import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 import net.renvodex.contactcarswithtabs.ui.home.more.albums.AlbumsFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.albums.albumImages.AlbumImagesFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.articles.ArticleDetailsFragment
+import net.renvodex.contactcarswithtabs.ui.home.more.articles.ArticlesFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.evaluations.evaluationUi.EvaluationsFragment
 import net.renvodex.contactcarswithtabs.ui.home.more.evaluations.evaluationsDetails.EvaluationDetailsFragment
 import net.renvodex.contactcarswithtabs.ui.splash.SplashActivity
@@ -64,6 +68,23 @@ class MediaTest {
         val player = Robolectric.buildActivity(YouTubeWebActivity::class.java, video).setup().get()
         val page = shadowOf(player.findViewById<WebView>(R.id.webview)).lastLoadData.data
         assertTrue(page, page.contains("https://www.youtube.com/embed/tucson2025"))
+    }
+
+    @Test
+    fun aSearchTypedKeyByKeyNarrowsTheReviewsAlbumsAndArticles() {
+        val main = TestApp.startToMain()
+        fun search(screen: Fragment, field: Int, list: Int, text: String, found: Int) {
+            val input = screen.requireView().findViewById<EditText>(field)
+            text.forEach { input.append(it.toString()); TestApp.idleUntil { true } }
+            TestApp.idleUntil { screen.requireView().findViewById<RecyclerView>(list).adapter!!.itemCount == found }
+            main.onBackPressedDispatcher.onBackPressed()
+        }
+        more(main, R.id.ratings)
+        main.await<EvaluationsFragment>().apply { tap(R.id.search_btn); search(this, R.id.search, R.id.allRec, "توسان", 1) }
+        tap(main.window.decorView, R.id.album)
+        search(main.await<AlbumsFragment>(), R.id.search_btn, R.id.allRec, "Kia", 1)
+        tap(main.window.decorView, R.id.articles)
+        main.await<ArticlesFragment>().apply { tap(R.id.search_btn); search(this, R.id.search, R.id.all_recycler, "توسان", 2) }
     }
 
     @Test

@@ -201,11 +201,10 @@ class AlbumsFragment : BaseFragment() {
 
             }
 
-            // count is the number of characters inserted by this edit, not the text length.
-            // Deleting (count 0) or pasting two or more characters reloads, but typing a single
-            // character does not.
+            // Reloads once the text holds two or more characters, or when an edit deletes
+            // without inserting (count 0).
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (count >= 2 || count == 0) {
+                if ((s?.length ?: 0) >= 2 || count == 0) {
                     // The page is reset before the requests, so the allAlbums observer treats the
                     // response as page 1 and clears the old results.
                     viewModel.pageIndex = 1

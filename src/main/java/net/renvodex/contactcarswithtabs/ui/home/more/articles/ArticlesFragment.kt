@@ -159,11 +159,11 @@ class ArticlesFragment : BaseFragment() {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    // Fires a search reload only when the edit inserted 3 or more characters at
-                    // once, or deleted without inserting (count 0), as when clearing the field;
-                    // single typed characters do not trigger a reload. The page index is reset to
-                    // 1 first so the all-articles observer clears the list instead of appending.
-                    if (count >= 3 || count == 0) {
+                    // Fires a search reload once the text holds 3 or more characters, or when an
+                    // edit deleted without inserting (count 0), as when clearing the field. The
+                    // page index is reset to 1 first so the all-articles observer clears the list
+                    // instead of appending.
+                    if ((s?.length ?: 0) >= 3 || count == 0) {
                         viewModel.pageIndex = 1
                         query = s.toString()
                         viewModel.getLatestArticles(query)

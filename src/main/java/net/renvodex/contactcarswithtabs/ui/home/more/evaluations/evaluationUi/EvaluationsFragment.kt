@@ -245,10 +245,9 @@ class EvaluationsFragment : BaseFragment() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // count is the number of characters inserted by this one edit, not the total text
-                // length. Typing one key at a time gives count 1 and sends no request. Pasting 3
-                // or more characters, or deleting (count 0), re-queries with the full text.
-                if (count >= 3 || count == 0) {
+                // Re-queries with the full text once it holds 3 or more characters, or when an
+                // edit deletes without inserting (count 0).
+                if ((s?.length ?: 0) >= 3 || count == 0) {
                     // Resetting to page 1 makes the allVideos observer replace the list instead of
                     // appending to it.
                     viewModel.pageIndex = 1
