@@ -100,6 +100,16 @@ class SignInTest {
     }
 
     @Test
+    fun aPushTokenTheServerRefusesShowsItsMessage() {
+        val main = TestApp.startToMain()
+        SharedPref.setFCMToken(app, "")
+        val auth = authFromMore(main)
+        Account.login(auth, "01012345678", "Pass1234")
+        TestApp.idleUntil { TestApp.visibleTexts(auth.window.decorView).contains("رمز الإشعارات غير موجود.") }
+        assertFalse(auth.isFinishing)
+    }
+
+    @Test
     fun aWrongVerificationCodeIsRefused() {
         val auth = authFromMore(TestApp.startToMain())
         Account.tap(auth, R.id.signUpText)

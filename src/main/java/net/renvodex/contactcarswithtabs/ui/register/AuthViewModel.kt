@@ -101,9 +101,12 @@ class AuthViewModel : BaseViewModel() {
         AuthRepo.addFCMToken(FCMTokenModel(token, null, null)).subscribe { t1, t2 ->
             _loading.value = false
             t2?.let { errorImpl.value = it.message }
-            // The result is posted whatever the status, so a registration refused by the server
-            // sets FCMToken to null and never sets error; a failed call posts its message to error.
-            FCMTokenImpl.value = t1?.result
+            // A registration refused by the server posts its message to error, as a failed call
+            // does.
+            t1?.let {
+                if (t1.status?.equals(1) == true) FCMTokenImpl.value = t1.result
+                else errorImpl.value = t1.statusDescription
+            }
         }
     }
 
