@@ -2,6 +2,7 @@ package net.renvodex.contactcarswithtabs
 
 import android.widget.Spinner
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.await
 import net.renvodex.contactcarswithtabs.DealersMediaSteps.row
@@ -75,6 +76,8 @@ class DealersTest {
         shows(openDealers(main).requireView(), NILE, DELTA)
         val list = filter(main) { it.tap(R.id.usedRadio) }
         assertEquals(listOf(DELTA), listed(list, DELTA))
+        // One logo for each of the dealer's four makes.
+        assertEquals(4, list.row(R.id.storesRec, 0).findViewById<RecyclerView>(R.id.avatars_list).adapter!!.itemCount)
         list.row(R.id.storesRec, 0).performClick()
 
         val dealer = main.await<DealerDetailsFragment>()

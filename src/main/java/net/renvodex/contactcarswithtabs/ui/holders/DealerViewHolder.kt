@@ -25,27 +25,24 @@ class DealerViewHolder(
 
     override fun bind(model: CarDealers, position: Int, hasPlaceHolder: Boolean?) {
 
-        // The image is only loaded when a logo exists, so a recycled row with no logo keeps
-        // whatever image it showed before.
+        // The image is only loaded when a logo exists; a recycled row with no logo is cleared.
         if (model.logo != null) {
             Glide.with(itemView).load(checkUrl(itemView.context, model.logo, ImageSize.Small.value))
                 .into(binding.image)
-        }
+        } else Glide.with(itemView).clear(binding.image)
 
         if (!model.makes.isNullOrEmpty()) {
-            // The mapped URLs are passed as a single list inside a new mutable list; a make with
-            // no logo still gives an entry, built from an empty string.
+            // One logo URL per make; a make with no logo still gives an entry, built from an
+            // empty string.
             binding.avatarsList.setDataSource(
-                mutableListOf(
-                    model.makes?.map {
+                    model.makes.orEmpty().map {
                         checkUrl(
                             itemView.context,
                             LookupsRepo.getMakeLogo(it) ?: "", ImageSize.Small.value
                         )
                     }
-                )
             )
-        }
+        } else binding.avatarsList.setDataSource(emptyList())
         // English prefers name and falls back to nameAr; every other language prefers nameAr.
         // Either result can still be null if both are missing.
         binding.name.text = if (SharedPref.getPrefLanguage(itemView.context) == "en")
