@@ -26,7 +26,6 @@ import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 class GarageTest {
     private fun openMyCars(): Pair<ActivityController<MainActivity>, MyCarsFragment> {
         Account.signIn("01012345678", "Pass1234")
-        val screen = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextStarted(TestApp.launch())).setup()
+        val screen = TestApp.startToMainScreen()
         val main = screen.get()
         tap(main.window.decorView, R.id.nav_services)
         tap(main.window.decorView, R.id.myCars)

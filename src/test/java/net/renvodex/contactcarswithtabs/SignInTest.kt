@@ -14,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -36,7 +35,7 @@ class SignInTest {
 
     @Test
     fun signingInWithAnUnconfirmedPhoneVerifiesItFirst() {
-        val main = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextStarted(TestApp.launch())).setup()
+        val main = TestApp.startToMainScreen()
         val auth = authFromMore(main.get())
         Account.login(auth, "01222203344", "Pass3344")
         Account.enterCode(auth, Account.smsCode("01222203344"))

@@ -12,6 +12,7 @@ import net.renvodex.contactcarswithtabs.ui.home.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -60,11 +61,12 @@ object TestApp {
         return Robolectric.buildActivity(type, launch).setup().get()
     }
 
+    /** Launches the app and follows it from the splash to the main screen, whose lifecycle the caller drives. */
+    fun startToMainScreen(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, nextStarted(launch())).setup()
+
     /** Launches the app and follows it from the splash to the main screen. */
-    fun startToMain(): MainActivity {
-        val next = nextStarted(launch())
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-    }
+    fun startToMain(): MainActivity = startToMainScreen().get()
 
     /** The texts of the visible text views under [view]. */
     fun visibleTexts(view: View): List<String> = when {

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import java.io.File
 
 /**
@@ -34,6 +35,13 @@ fun createPhotoFile(fileName: String, context: Context): File {
     folder.mkdirs()
     return File(folder, "$fileName.jpg")
 }
+
+/**
+ * The content address the camera is handed to write [file], under the FileProvider authority the
+ * manifest declares.
+ */
+fun getPhotoContentUri(file: File, context: Context): Uri =
+    FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
 
 /**
  * The MIME type for the file's extension, or null when it is unknown.

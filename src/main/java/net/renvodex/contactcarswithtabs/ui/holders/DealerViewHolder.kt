@@ -35,7 +35,7 @@ class DealerViewHolder(
             // One logo URL per make; a make with no logo still gives an entry, built from an
             // empty string.
             binding.avatarsList.setDataSource(
-                    model.makes.orEmpty().map {
+                    model.makes.map {
                         checkUrl(
                             itemView.context,
                             LookupsRepo.getMakeLogo(it) ?: "", ImageSize.Small.value

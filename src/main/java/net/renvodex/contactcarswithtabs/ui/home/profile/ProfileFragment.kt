@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -28,6 +27,7 @@ import net.renvodex.contactcarswithtabs.data.utils.IsLetters
 import net.renvodex.contactcarswithtabs.data.utils.NotEmpty
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.data.utils.createPhotoFile
+import net.renvodex.contactcarswithtabs.data.utils.getPhotoContentUri
 import net.renvodex.contactcarswithtabs.data.utils.getRealPath
 import net.renvodex.contactcarswithtabs.data.utils.makeSnackBar
 import net.renvodex.contactcarswithtabs.data.utils.validate
@@ -251,7 +251,7 @@ class ProfileFragment : BaseFragment() {
             // address for the file, as a file address may not leave the app.
             val photoFile = createPhotoFile(fileName, requireContext())
             cameraUri = Uri.fromFile(photoFile)
-            putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", photoFile))
+            putExtra(MediaStore.EXTRA_OUTPUT, getPhotoContentUri(photoFile, requireContext()))
         }
 
         val video = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {

@@ -26,7 +26,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
@@ -68,6 +67,7 @@ import net.renvodex.contactcarswithtabs.data.utils.calcPriceDegree
 import net.renvodex.contactcarswithtabs.data.utils.createPhotoFile
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
 import net.renvodex.contactcarswithtabs.data.utils.getPhoneNumber
+import net.renvodex.contactcarswithtabs.data.utils.getPhotoContentUri
 import net.renvodex.contactcarswithtabs.data.utils.getRealPath
 import net.renvodex.contactcarswithtabs.data.utils.googleLog
 import net.renvodex.contactcarswithtabs.data.utils.makeSnackBar
@@ -1588,7 +1588,7 @@ class SellFragment : BaseFragment(), AdapterView.OnItemSelectedListener,
         // is handed a content address for the file, as a file address may not leave the app.
         val photoFile = createPhotoFile("image_" + System.currentTimeMillis(), requireContext())
         cameraUri = Uri.fromFile(photoFile)
-        pictureFromCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", photoFile))
+        pictureFromCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, getPhotoContentUri(photoFile, requireContext()))
 
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {
             type = ("image/*")

@@ -15,7 +15,6 @@ import android.widget.AdapterView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
@@ -36,6 +35,7 @@ import net.renvodex.contactcarswithtabs.data.utils.Validator
 import net.renvodex.contactcarswithtabs.data.utils.checkUrl
 import net.renvodex.contactcarswithtabs.data.utils.createPhotoFile
 import net.renvodex.contactcarswithtabs.data.utils.formatPrice
+import net.renvodex.contactcarswithtabs.data.utils.getPhotoContentUri
 import net.renvodex.contactcarswithtabs.data.utils.getReadableDateFormat
 import net.renvodex.contactcarswithtabs.data.utils.getRealPath
 import net.renvodex.contactcarswithtabs.data.utils.showDatePickerDialog
@@ -1041,7 +1041,7 @@ class DocumentFragment : BaseFragment() {
         // camera is handed a content address for the file, as a file address may not leave the app.
         val photoFile = createPhotoFile("image_${System.currentTimeMillis()}", requireContext())
         cameraUri = Uri.fromFile(photoFile)
-        camera.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "${requireContext().packageName}.fileprovider", photoFile))
+        camera.putExtra(MediaStore.EXTRA_OUTPUT, getPhotoContentUri(photoFile, requireContext()))
         val photo = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         photo.type = "image/*"
 
